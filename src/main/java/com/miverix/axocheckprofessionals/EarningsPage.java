@@ -1,0 +1,427 @@
+package com.miverix.axocheckprofessionals;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.miverix.axocheckprofessionals.ApiInterface.APIInterface;
+import com.miverix.axocheckprofessionals.ApiInterface.RetrofitClientInstance;
+import com.miverix.axocheckprofessionals.adapter.CallsDoneAdapter;
+import com.miverix.axocheckprofessionals.common.Common;
+import com.miverix.axocheckprofessionals.common.Helper;
+import com.miverix.axocheckprofessionals.common.Utils;
+import com.miverix.axocheckprofessionals.helpers.AccountUtils;
+import com.miverix.axocheckprofessionals.model.availableschedules.CallsDoneResponse;
+import com.miverix.axocheckprofessionals.model.professionalbankdetails.ProfessionalPaymentResponse;
+import com.miverix.axocheckprofessionals.model.professionalbankdetails.ProfessionalWeeklyPayResponse;
+import com.miverix.axocheckprofessionals.model.professionalbankdetails.WeeklyPayementRequest;
+
+import h.e.b.a.d.i_2;
+import h.e.b.a.e.c;
+import h.e.b.a.i.d;
+import h.e.b.a.l.h_2;
+import h.f.e.j_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import m.d.a0.f_2;
+import m.d.b0.i.k_2;
+
+public class EarningsPage extends BaseActivity {
+
+    @BindView(R.id.nocalls)
+    public TextView nocallstext;
+    @BindView(R.id.callslist)
+    public RecyclerView callslist;
+    @BindView(R.id.calldate)
+    public TextView calldate;
+    @BindView(R.id.barchart)
+    public BarChart barChart;
+    @BindView(R.id.current_amount_earned)
+    public TextView amount_to_be_earned;
+
+    public ArrayList<c> barEntries = new ArrayList<>();
+    public ArrayList<String> labelsnames = new ArrayList<>();
+    public String[] daysoftheweek = new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+    public Date[] calldates = new Date[7];
+    public double[] amountforeachday = new double[7];
+    public CallsDoneAdapter callsDoneAdapter;
+
+    @BindView(R.id.weeksfield)
+    public AutoCompleteTextView weeksfield;
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+    @BindView(R.id.loadbarchart)
+    public ProgressBar loadbarchart;
+    @BindView(R.id.loadCalldetails)
+    public ProgressBar loadcalldetails;
+
+    public APIInterface apiInterface;
+    public List<ProfessionalPaymentResponse.MonthlyPayment> weekdata;
+    public WeeklyPayementRequest weeklyPayementRequest;
+    public List<String> weekDatastartandenddatelist = new ArrayList<>();
+    public String[] weekDatastartandenddatestrings;
+    public m.d.y.a compositeDisposable = new m.d.y.a();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_earnings_page);
+        ButterKnife.a(this);
+        /*initialise_view*/
+        initializeview();
+    }
+
+    /**
+     * Reads the month title and the week list from shared preferences, so the preceding screen
+     * must have stored "monthname" and "monthpaymentobject" before this page opens.
+     */
+    private void initializeview() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().r(Helper.getSharedPreference(getApplicationContext()).getString("monthname", ""));
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        callslist.setLayoutManager(new LinearLayoutManager(1, false));
+        weekdata = new ArrayList<>();
+        // The anonymous subclass is needed only so getType() can carry the generic List type into
+        // the parse call.
+        weekdata = new j_2().c(Helper.getSharedPreference(getApplicationContext()).getString("monthpaymentobject", ""), new h.f.e.d0.a<List<ProfessionalPaymentResponse.MonthlyPayment>>() {
+        }.getType());
+        setAdapter(weekdata);
+    }
+
+    /**
+     * Fills the week dropdown with "start - end" strings and loads the first week straight away.
+     * The week list must not be empty, because get(0) is called on it twice.
+     */
+    private void setAdapter(List<ProfessionalPaymentResponse.MonthlyPayment> weekdata) {
+        /*populate_weeks_of_the_month_selection*/
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            weekDatastartandenddatelist = weekdata
+                    .stream()
+                    .map(payment -> payment.getStartDate() + " - " + payment.getEndDate())
+                    .collect(Collectors.toList());
+
+            weekDatastartandenddatestrings = weekDatastartandenddatelist
+                    .stream()
+                    .toArray(size -> new String[size]);
+        } else {
+            // This loop appends to the field list, which starts empty, so it fills correctly only
+            // on the first call.
+            weekDatastartandenddatestrings = new String[weekdata.size()];
+            for (int i = 0; i < weekdata.size(); i++) {
+                weekDatastartandenddatelist.add(i, weekdata.get(i).getStartDate() + " - " + weekdata.get(i).getEndDate());
+                weekDatastartandenddatestrings[i] = weekdata.get(i).getStartDate() + " - " + weekdata.get(i).getEndDate();
+            }
+        }
+        ArrayAdapter<String> weeksoftheyearList = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, weekDatastartandenddatestrings);
+        weeksfield.setText(weekDatastartandenddatelist.get(0));
+        weeksfield.setAdapter(weeksoftheyearList);
+        weeksfield.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                /*fetchdata*/
+                String date = null;
+                weeksfield.setError(null);
+                // The variable date is always null here, so this clears the day shown under the
+                // chart when the week changes.
+                calldate.setText(date);
+                // The position is used as an index into weekdata. This works only while the
+                // dropdown rows stay in the same order as weekdata.
+                fetchDailyEarnings(weekdata.get(position).yearWeek);
+            }
+        });
+        fetchDailyEarnings(weekdata.get(0).yearWeek);
+    }
+
+    private void fetchDailyEarnings(int yearWeek) {
+        loadbarchart.setVisibility(View.VISIBLE);
+        barChart.setVisibility(View.GONE);
+        weeklyPayementRequest = new WeeklyPayementRequest();
+        weeklyPayementRequest.setYear_week(yearWeek);
+        // A new API interface is created on every fetch.
+        apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
+        compositeDisposable.c(
+                apiInterface.getWeeklyPayments("Bearer " + Helper.getToken(getApplicationContext()), weeklyPayementRequest
+                        .getYear_week())
+                        .subscribeOn(m.d.e0.a.b_3)
+                        .observeOn(m.d.x.a.a.a())
+                        .subscribe(new f_2<ProfessionalWeeklyPayResponse>() {
+                            @Override
+                            public void accept(ProfessionalWeeklyPayResponse professionalWeeklyPayResponse) throws Exception {
+                                populateBarchart(professionalWeeklyPayResponse.getData());
+                                /*clear_pending_requests*/
+                                m.d.y.a disposables = compositeDisposable;
+                                // The check is repeated inside the lock, so the swap-out runs at
+                                // most once even if another thread set the field between the two
+                                // checks.
+                                if (!disposables.c) {
+                                    k_2<m.d.y.b> resources;
+                                    synchronized (disposables) {
+                                        if (disposables.c) {
+                                            return;
+                                        }
+                                        // The held value is taken and nulled while locked, and d
+                                        // is then called on it outside the lock.
+                                        resources = disposables.b_3;
+                                        disposables.b_3 = null;
+                                    }
+                                    disposables.d(resources);
+                                }
+                            }
+                        }, new f_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                String stackMessage = throwable.getMessage();
+                                try {
+                                    // If the message is null, the exception thrown here lands in
+                                    // the empty catch, so that error shows nothing.
+                                    if (throwable.getMessage().contains("resolve host")) {
+                                        Helper.shownoInternetConnectiondialogMaterial(EarningsPage.this);
+                                    } else if (stackMessage.contains("Unauthenticated.")) {
+                                        // The token is cleared and the login screen opened only
+                                        // when getUserVerified returns 1.
+                                        if (AccountUtils.getUserVerified(getApplicationContext()) == 1) {
+                                            Helper.showToast(getApplicationContext(), "Session timed Out!!. Please login again");
+                                            // commit() writes synchronously, so the token is
+                                            // already cleared when LoginPage starts.
+                                            Helper.getSharedPreference(getApplicationContext()).edit().putString("token", null).commit();
+                                            startActivity(new Intent(getApplicationContext(), LoginPage.class));
+                                        }
+                                    }
+                                } catch (Exception ignored) {
+
+                                }
+                            }
+                        }));
+    }
+
+    /**
+     * Draws one bar per day for seven consecutive days and shows the week total.
+     */
+    private void populateBarchart(List<ProfessionalWeeklyPayResponse.Data> data) throws ParseException {
+        // If the week has no visits, the page closes and the chart is left untouched.
+        if (data.size() == 0) {
+            /*no_info*/
+            Helper.showToast(this,"This page is not available at the moment");
+            onBackPressed();
+        }else {
+            // Any call list still showing belongs to the previously selected day, so it is hidden.
+            callslist.setVisibility(View.GONE);
+
+
+
+            /*clear_chart*/
+            barChart.invalidate();
+            barChart.c_3 = null;
+            barChart.A = false;
+            barChart.B = null;
+            barChart.o.d_4 = null;
+            barChart.invalidate();
+
+            // These lists are reused across weeks. Without clearing, each load would append seven
+            // more entries, and labels would no longer match bars.
+            barEntries.clear();
+            labelsnames.clear();
+
+            /*popualte_new_chart*/
+            assignpricesperweek(data);
+            double totalamount = 0;
+            float maxyvalue = 0;
+            Calendar weekStartDate = Calendar.getInstance();
+            // Takes the second dash-separated piece of the first word of the week field's text and
+            // uses it as the start day.
+            String dayofmonthstartdate = weeksfield.getText().toString().trim().split(" ")[0].split("-")[1];
+            // The year and month come from the first visit date. Its first 8 characters
+            // ("yyyy-MM-") are joined with that start day to form the date that is parsed.
+            weekStartDate.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(data.get(0).getVisitDate().substring(0, 8) + dayofmonthstartdate));
+            weekStartDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(dayofmonthstartdate));
+            // Day names are assigned by position (i = 0 is "Sun"), so the labels match only when
+            // the start date falls on a Sunday.
+            for (int i = 0; i <= 6; i++) {
+                // The double is converted to a float by going through its string form.
+                barEntries.add(new c(i, Float.parseFloat(String.valueOf(amountforeachday[i]))));
+                // The running maximum starts at 0 and later becomes the left axis G. For a week
+                // with no earnings it stays 0.
+                maxyvalue = Math.max(maxyvalue, Float.parseFloat(String.valueOf(amountforeachday[i])));
+                totalamount += amountforeachday[i];
+                calldates[i] = weekStartDate.getTime();
+                labelsnames.add(Utils.DateToDayOfMonth(weekStartDate) + " " + daysoftheweek[i]);
+                // Calendar.add rolls over month ends. For example, a start of the 30th in a 30-day
+                // month gives 30, 1, 2 … 5.
+                weekStartDate.add(Calendar.DATE, 1);
+            }
+            h.e.b.a.e.b barDataSet1 = new h.e.b.a.e.b(barEntries, "Amount Earned (" + getString(R.string.naira_sign) + ")");
+            barDataSet1.p = h_2.d(14F);
+            barChart.setExtraBottomOffset(30f);
+            barChart.setExtraTopOffset(30f);
+
+            // From API 23 the colour resource is resolved to its colour value with getColor.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                barDataSet1.R(getColor(R.color.colorPrimary));
+            } else {
+                barDataSet1.R(R.color.colorPrimary);
+            }
+            h.e.b.a.e.a barData = new h.e.b.a.e.a(barDataSet1);
+            barChart.setData(barData);
+            i_2 leftaxis = barChart.getAxisLeft();
+            leftaxis.E = true;
+            leftaxis.H = 0.0f;
+            // The value is recomputed at 253 after G changes; this first result used the old G.
+            leftaxis.I = Math.abs(leftaxis.G - leftaxis.H);
+            leftaxis.F = true;
+            leftaxis.G = maxyvalue;
+            leftaxis.I = Math.abs(leftaxis.G - leftaxis.H);
+            leftaxis.t = false;
+            leftaxis.N = R.color.red_600;
+            leftaxis.K = true;
+            leftaxis.j = R.color.colorPrimary;
+            leftaxis.u = false;
+            leftaxis.v = false;
+
+            i_2 rightYAxis = barChart.getAxisRight();
+            rightYAxis.a_5 = false;
+
+            h.e.b.a.d.h_2 xAxis = barChart.getXAxis();
+            xAxis.g = new h.e.b.a.f.c(labelsnames);
+            xAxis.j = R.color.black;
+
+            xAxis.O = true;
+            xAxis.k = h_2.d(5.0F);
+            xAxis.P = h.e.b.a.d.h_2.a.BOTTOM;
+            xAxis.t = false;
+            xAxis.q = 1.0f;
+            xAxis.r = true;
+            xAxis.r = true;
+            // The label count is clamped to the range 2–25. A week always gives 7, so p becomes 7.
+            int labelToSkip = labelsnames.size();
+            labelToSkip = labelToSkip > 25 ? 25 : labelToSkip;
+            labelToSkip = labelToSkip < 2 ? 2 : labelToSkip;
+            xAxis.p = labelToSkip;
+            xAxis.s = false;
+            xAxis.N = -30f;
+            /*animate_bars_upward*/
+            h.e.b.a.a.a chartAnimator = barChart.v;
+            // ObjectAnimator drives the "phaseY" property by its name, stepping it from 0 to 1
+            // over 1000 ms.
+            ObjectAnimator phaseYAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0.0f, 1.0f});
+            phaseYAnimator.setInterpolator(h.e.b.a.a.b.a);
+            phaseYAnimator.setDuration(1000);
+            phaseYAnimator.addUpdateListener(chartAnimator.a);
+            phaseYAnimator.start();
+            barChart.setDescription(null);
+            barChart.setOnChartValueSelectedListener(new d() {
+                @Override
+                public void onValueSelected(h.e.b.a.e.i_2 e, h.e.b.a.g.c h) {
+                    // Reads the single character at position 10 of e.b()'s string form as the
+                    // index into calldates. A one-character read covers only indexes 0–9, which is
+                    // enough for 0–6.
+                    Log.i("VAL SELECTED", String.valueOf(e.b()).substring(10, 11));
+                    calldate.setText(Utils.DateFormatyearmonthandday(calldates[Integer.parseInt(String.valueOf(e.b()).substring(10, 11))]));
+                    fetchDayCalls(Utils.DateFormatyearmonthanddaywithseparatingDash(calldates[Integer.parseInt(String.valueOf(e.b()).substring(10, 11))]));
+                }
+
+                @Override
+                public void onNothingSelected() {
+
+                }
+            });
+
+            barChart.invalidate();
+
+            // The total is the sum of the seven daily amounts.
+            amount_to_be_earned.setText(getString(R.string.naira_sign) + Common.moneyFormat(Double.valueOf(totalamount)));
+            barChart.setVisibility(View.VISIBLE);
+            loadbarchart.setVisibility(View.GONE);
+        }
+        }
+
+    /**
+     * Hides the list and the empty-state text while the chosen day's calls are loading.
+     */
+    private void fetchDayCalls(String dateFormatyearmonthandday) {
+        callslist.setVisibility(View.GONE);
+        nocallstext.setVisibility(View.GONE);
+        loadcalldetails.setVisibility(View.VISIBLE);
+        apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
+        compositeDisposable.c(
+                apiInterface.getCallsForParticularDay("Bearer " + Helper.getToken(getApplicationContext()), dateFormatyearmonthandday)
+                        .subscribeOn(m.d.e0.a.b_3)
+                        .observeOn(m.d.x.a.a.a())
+                        .subscribe(new f_2<CallsDoneResponse>() {
+                            @Override
+                            public void accept(CallsDoneResponse callsDoneResponse) throws Exception {
+                                loadDoneCallsAdapter(callsDoneResponse.getData());
+                            }
+                        }, new f_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                try {
+                                    // Only host-resolution failures give feedback. Other errors,
+                                    // and null messages, are dropped.
+                                    if (throwable.getMessage().contains("resolve host")) {
+                                        Helper.shownoInternetConnectiondialogMaterial(EarningsPage.this);
+                                    }
+                                } catch (Exception ignored) {
+
+                                }
+                            }
+                        }));
+    }
+
+    private void loadDoneCallsAdapter(List<CallsDoneResponse.Data> data) {
+        // An empty list shows the no-calls text instead of the list.
+        if (data.size() > 0) {
+            callsDoneAdapter = new CallsDoneAdapter(this, data);
+            callslist.setAdapter(callsDoneAdapter);
+            loadcalldetails.setVisibility(View.GONE);
+            callslist.setVisibility(View.VISIBLE);
+            nocallstext.setVisibility(View.GONE);
+            callsDoneAdapter.notifyDataSetChanged();
+            callslist.requestFocus();
+        } else {
+            loadcalldetails.setVisibility(View.GONE);
+            callslist.setVisibility(View.GONE);
+            nocallstext.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void assignpricesperweek(List<ProfessionalWeeklyPayResponse.Data> data) throws ParseException {
+        // A new array on every call means days without visits stay 0. The index comes from
+        // Utils.DateToWeekDay of each visit date.
+        amountforeachday = new double[7];
+        for (ProfessionalWeeklyPayResponse.Data datapayed : data) {
+            // This assigns rather than adds, so if two entries map to the same weekday, the last
+            // one wins.
+            amountforeachday[Utils.DateToWeekDay(new SimpleDateFormat("yyyy-MM-dd").parse(datapayed.getVisitDate()))] = Float.parseFloat(datapayed.getAmount());
+        }
+    }
+
+
+}

@@ -1,0 +1,860 @@
+package com.miverix.axocheckprofessionals;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.Gson;
+import com.miverix.axocheckprofessionals.ApiInterface.APIInterface;
+import com.miverix.axocheckprofessionals.ApiInterface.RetrofitClientInstance;
+import com.miverix.axocheckprofessionals.common.Common;
+import com.miverix.axocheckprofessionals.common.Helper;
+import com.miverix.axocheckprofessionals.common.Utils;
+import com.miverix.axocheckprofessionals.listeners.IdentificationListeners;
+import com.miverix.axocheckprofessionals.model.professionResponses.Data;
+import com.miverix.axocheckprofessionals.model.professionResponses.ProfessionListResponses;
+import com.miverix.axocheckprofessionals.model.professionalsResponses.ProfessionalsResponses;
+import com.miverix.axocheckprofessionals.viewModels.IdentificationViewModel;
+import com.tsongkha.spinnerdatepicker.DatePicker;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class IdentificationDetailsPage extends BaseActivity implements IdentificationListeners, h.o.a.a.a_2 {
+
+    @BindView(R.id.selectid)
+    public AutoCompleteTextView selectid;
+    @BindView(R.id.selectidpicture)
+    public TextInputEditText selectidpicture;
+
+    @BindView(R.id.addressofemployer)
+    public TextInputEditText addressofemployer;
+    public String idpicturePath;
+    public String certificatepicturepath;
+    public Uri selectedIdImage, selectedCertificateImage;
+    public int gencode;
+    public List<String> professionallist = new ArrayList<>();
+    public List<Data> professionalfulldata = new ArrayList<>();
+    public String[] ids = {"National Identity Card", "Driving License", "International Passport"};
+    @BindView(R.id.professionalid)
+    public AutoCompleteTextView professionalid;
+    public String[] professionalliststring;
+    @BindView(R.id.updateidentification)
+    public Button updateidentification;
+    public ProfessionalsResponses response;
+    public IdentificationViewModel identificationViewModel;
+    @BindView(R.id.schoolname)
+    public TextInputEditText schoolname;
+    @BindView(R.id.currentemployer)
+    public TextInputEditText currentemployer;
+    @BindView(R.id.selectprofessionpicture)
+    public TextInputEditText selectprofessionpicture;
+    @BindView(R.id.employer_state)
+    public TextInputEditText employer_state;
+    @BindView(R.id.employer_country)
+    public TextInputEditText employer_country;
+    @BindView(R.id.employer_city)
+    public TextInputEditText employer_city;
+    @BindView(R.id.idexpiry)
+    public TextInputEditText idexpiry;
+    @BindView(R.id.licenseexpiry)
+    public TextInputEditText licenseexpiry;
+    @BindView(R.id.graduationdate)
+    public TextInputEditText graduationdate;
+    @BindView(R.id.licensenumber)
+    public TextInputEditText licensenumber;
+    public String datefield = "";
+    @BindView(R.id.progresload)
+    public RelativeLayout progresload;
+
+    public APIInterface apiInterface;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_identification_details_page);
+
+        // setVmPolicy replaces the whole VM policy, so an empty builder also drops checks that
+        // were on by default. permitAll lifts the default thread policy that throws
+        // NetworkOnMainThreadException for network calls on the main thread.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+        // ButterKnife has to bind before disableViews, because disableViews uses progresload.
+        ButterKnife.bind(this);
+        // The window ignores touches and shows the loader until the profession list has loaded or
+        // failed to load. enableViews is called from loadProfessionalAdapter or from the error
+        // path.
+        disableViews();
+        identificationViewModel = new ViewModelProvider(this).get(IdentificationViewModel.class);
+        identificationViewModel.init(this);
+        // Every emission refills the form and fetches the profession list again. The window stays
+        // locked until that fetch finishes.
+        identificationViewModel.getProfessionalDetails().observe(this, new Observer<ProfessionalsResponses>() {
+            @Override
+            public void onChanged(ProfessionalsResponses professionalsResponses) {
+                response = professionalsResponses;
+                loaddetails(response);
+                loadProfessionalData();
+            }
+        });
+
+
+        initialize();
+
+
+    }
+
+
+    /**
+     * idcode is passed through unchanged to the camera or gallery start, so the result comes back
+     * with the 211 or 205 that names the target field.
+     */
+    private void askForOptions(final int idcode) {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Prompt:");
+
+
+        builder.setMessage("Choose Action");
+        builder.setPositiveButton("Camera", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+
+
+                startCamera(idcode);
+                dialog.dismiss();
+            }
+        });
+        builder.setNegativeButton("Gallery", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+
+                openGallery(idcode);
+
+
+            }
+        });
+
+
+        builder.show();
+    }
+
+    private void openGallery(final int requestcode) {
+        // If permission is missing, this only asks for it. The picker opens on a later call, once
+        // onRequestPermissionsResult handles request code 1.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Permission is not granted
+            ActivityCompat.requestPermissions(this, Common.PERMISSIONS_READ_EXTERNAL_STORAGE, 1);
+
+        } else {
+
+            h.e.a.a.b imagePicker = new h.e.a.a.b(this);
+            // The same settings go to the camera path in startCamera. Only the source differs.
+            imagePicker.a(400);
+            imagePicker.a_5 = h.e.a.a.f.a.GALLERY;
+            imagePicker.b(requestcode);
+
+        }
+
+
+    }
+
+    private void showCalendar(String calender_type) {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int month = today.get(java.util.Calendar.MONTH);
+        int day = today.get(java.util.Calendar.DAY_OF_MONTH);
+
+        Calendar max_calender = new GregorianCalendar(2100, 0, 1);
+
+
+        java.util.Calendar systemCalendar = java.util.Calendar.getInstance();
+        int cYear = systemCalendar.get(java.util.Calendar.YEAR);
+        systemCalendar.set(java.util.Calendar.YEAR, cYear);
+        Calendar calendar = new GregorianCalendar(cYear, month, day);
+        // earliest selectable date is today
+        Calendar calendar2 = new GregorianCalendar(cYear, month, day);
+
+
+        // The range runs from today to 1 January 2100 (month 0 is January). The call throws
+        // instead of opening if today is not before that maximum.
+        if (max_calender.getTime().getTime() > calendar2.getTime().getTime()) {
+            h.o.a.a pickerDialog = new h.o.a.a(IdentificationDetailsPage.this, 0, R.style.NumberPickerStyle,
+                    IdentificationDetailsPage.this, calendar, calendar2, max_calender, true, true);
+
+            pickerDialog.show();
+
+        } else {
+            throw new IllegalArgumentException("Max date is not after Min date");
+        }
+
+    }
+
+    private void showCompletedRegistrationDialog(com.miverix.axocheckprofessionals.model.professionalsResponses.Data data, String message) {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Message");
+
+        // The user name is put on the line above the server message.
+        message = data.getUserName() + "\n" + message;
+
+        builder.setMessage(message);
+
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+
+                Intent intent = new Intent(IdentificationDetailsPage.this, HomePage.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.slide_right, R.anim.slide_left);
+
+
+            }
+        });
+
+        // The dialog cannot be cancelled, so the only way out is Ok, which goes to HomePage.
+        builder.setCancelable(false);
+
+        builder.show();
+    }
+
+    private void startCamera(int requestcode1) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            // Permission is not granted
+            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, 4);
+
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.
+                PERMISSION_GRANTED) {
+
+            ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+
+        } else {
+
+            h.e.a.a.b imagePicker = new h.e.a.a.b(this);
+            imagePicker.a(400);
+            imagePicker.a_5 = h.e.a.a.f.a.CAMERA;
+            imagePicker.b(requestcode1);
+        }
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The request codes 211 and 205 are the gencode values set by the ID-picture and
+        // certificate-picture touch listeners. They decide which path and Uri receive the picked
+        // file. Any other code, or a result that is not OK, only shows the toast.
+        if (resultCode == RESULT_OK && requestCode == 211) {
+            idpicturePath = data != null ? data.getStringExtra("extra.file_path") : null;
+            selectidpicture.setText("Image Selected");
+            this.selectidpicture.setError(null);
+            selectedIdImage =
+                    FileProvider.getUriForFile(this, "com.miverix.axocheckprofessionals.provider", new File(idpicturePath));
+
+        } else if (resultCode == RESULT_OK && requestCode == 205) {
+            certificatepicturepath = data != null ? data.getStringExtra("extra.file_path") : null;
+            selectprofessionpicture.setText("Image Selected");
+            this.selectprofessionpicture.setError(null);
+            selectedCertificateImage =
+                    FileProvider.getUriForFile(this, "com.miverix.axocheckprofessionals.provider", new File(certificatepicturepath));
+        } else {
+            Helper.displayMessagewithToast(this, "No Image was selected..");
+        }
+
+
+    }
+
+    private void disableViews() {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        progresload.setVisibility(View.VISIBLE);
+    }
+
+    private void enableViews() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        progresload.setVisibility(View.GONE);
+    }
+
+    private void initialize() {
+
+        this.idexpiry.setOnTouchListener(
+                new View.OnTouchListener() {
+                    public boolean onTouch(View view, MotionEvent event) {
+                        final int action = event.getAction();
+
+                        // Action 1 is MotionEvent.ACTION_UP. Only a release at or to the right of
+                        // the right-hand compound drawable's left edge opens the picker. Other
+                        // touches return false, so the field handles them as usual. The field must
+                        // have a right drawable, since index 2 is read without a null check.
+                        if (action == 1) {
+                            int drawableRight = idexpiry.getRight() - idexpiry.getCompoundDrawables()[2].getBounds().width();
+                            final float rawX = event.getRawX();
+
+                            if (rawX >= (float) drawableRight) {
+
+                                // datefield must be set before the picker opens, because onDateSet
+                                // uses it to choose which field gets the chosen date.
+                                datefield = "id";
+                                showCalendar(datefield);
+                                return true;
+                            } else {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+                    }
+                });
+
+        this.licenseexpiry.setOnTouchListener(
+                new View.OnTouchListener() {
+                    public boolean onTouch(View view, MotionEvent event) {
+                        final int action = event.getAction();
+                        if (action == 1) {
+                            int drawableRight = licenseexpiry.getRight() - licenseexpiry.getCompoundDrawables()[2].getBounds().width();
+                            final float rawX = event.getRawX();
+
+                            if (rawX >= (float) drawableRight) {
+
+                                datefield = "license";
+                                showCalendar(datefield);
+
+
+                                return true;
+                            } else {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+                    }
+                }
+                );
+        this.graduationdate.setOnClickListener(
+                new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        datefield = "graduate";
+                        java.util.Calendar today = java.util.Calendar.getInstance();
+                        // Graduation dates range from 1 January 1900 to the same day one year
+                        // back. For example, if today is day D of month M in year Y, the latest
+                        // date that can be chosen is day D of month M in year Y-1.
+                        int year = today.get(java.util.Calendar.YEAR) - 1;
+                        int month = today.get(java.util.Calendar.MONTH);
+                        int day = today.get(java.util.Calendar.DAY_OF_MONTH);
+                        java.util.Calendar systemCalendar = java.util.Calendar.getInstance();
+                        systemCalendar.set(java.util.Calendar.YEAR, year);
+
+                        Calendar calendar = new GregorianCalendar(year, month, day);
+                        Calendar calendar3 = new GregorianCalendar(1900, 0, 1);
+                        // latest selectable date is one year ago
+                        Calendar calendar4 = new GregorianCalendar(year, month, day);
+                        Context context = IdentificationDetailsPage.this;
+                        if (context != null) {
+                            if (calendar4.getTime().getTime() > calendar3.getTime().getTime()) {
+
+                                h.o.a.a pickerDialog = new h.o.a.a(IdentificationDetailsPage.this, 0, R.style.NumberPickerStyle,
+                                        IdentificationDetailsPage.this, calendar, calendar3, calendar4, true, true);
+
+                                pickerDialog.show();
+
+
+                            } else {
+                                throw new IllegalArgumentException("Max date is not after Min date");
+                            }
+                        } else {
+                            throw new IllegalArgumentException("Context must not be null");
+                        }
+                    }
+                });
+
+        this.selectid.setOnItemClickListener(
+                new android.widget.AdapterView.OnItemClickListener() {
+                    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+                        selectid.setError(null);
+                    }
+                });
+        this.professionalid.setOnItemClickListener(
+                new android.widget.AdapterView.OnItemClickListener() {
+                    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+
+                        professionalid.setError(null);
+                    }
+                });
+
+
+        ArrayAdapter<String> adapter
+                = new ArrayAdapter<String>(this,
+                android.R.layout.simple_list_item_1,
+                ids);
+
+        this.selectid.setAdapter(adapter);
+        this.selectidpicture.setOnTouchListener(
+                new View.OnTouchListener() {
+                    public boolean onTouch(View view, MotionEvent event) {
+                        final int action = event.getAction();
+                        if (action == 1) {
+                            int drawableRight = selectidpicture.getRight() - selectidpicture.getCompoundDrawables()[2].getBounds().width();
+                            final float rawX = event.getRawX();
+
+                            if (rawX >= (float) drawableRight) {
+
+                                gencode = 211;
+                                askForOptions(gencode);
+                                return true;
+                            } else {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+                    }
+                }
+        );
+        this.selectprofessionpicture.setOnTouchListener(
+                new View.OnTouchListener() {
+                    public boolean onTouch(View view, MotionEvent event) {
+                        final int action = event.getAction();
+                        if (action == 1) {
+                            int drawableRight = selectprofessionpicture.getRight() - selectprofessionpicture.getCompoundDrawables()[2].getBounds().width();
+                            final float rawX = event.getRawX();
+
+                            if (rawX >= (float) drawableRight) {
+                                gencode = 205;
+                                askForOptions(gencode);
+
+                                return true;
+                            } else {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+                    }
+                }
+
+        );
+        this.updateidentification.setOnClickListener(
+                new View.OnClickListener() {
+                    public final void onClick(View it) {
+
+                        updateIndentification(it);
+                    }
+                });
+
+
+    }
+
+    private void loadProfessionalAdapter(List<Data> professional_data) {
+        ArrayAdapter<String> adapter;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // The stream keeps the names in the same order as professional_data.
+            // updateIndentification looks up a name's position here and reads the same position in
+            // professionalfulldata.
+            professionallist = professional_data.stream().map(data -> data.getName()).collect(Collectors.toList());
+
+            professionalliststring = professionallist.stream().toArray(String[]::new);
+            adapter
+                    = new ArrayAdapter<String>(this,
+                    android.R.layout.simple_list_item_1,
+                    professionalliststring);
+
+
+        } else {
+            professionalliststring = new String[professional_data.size()];
+
+            for (int i = 0; i < professional_data.size(); i++) {
+
+                professionalliststring[i] = professional_data.get(i).getName();
+                professionallist.add(0, professional_data.get(i).getName());
+            }
+
+            adapter
+                    = new ArrayAdapter<String>(this,
+                    android.R.layout.simple_list_item_1,
+                    professionalliststring);
+        }
+        this.professionalid.setAdapter(adapter);
+        // The views are unlocked only after the profession adapter is in place, so the profession
+        // field cannot be used before it has choices.
+        enableViews();
+
+    }
+
+    private void loadProfessionalData() {
+        apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
+
+
+        Call<ProfessionListResponses> call = apiInterface.getProfessionList();
+
+
+        call.enqueue(new Callback<ProfessionListResponses>() {
+            @Override
+            public void onResponse(Call<ProfessionListResponses> call, Response<ProfessionListResponses> response) {
+                if (response.isSuccessful()) {
+                    professionalfulldata = response.body().getData();
+                    loadProfessionalAdapter(professionalfulldata);
+
+
+                } else {
+                    // The error body is read as a ProfessionListResponses so that its message can
+                    // be shown. If reading or parsing fails, the catch shows the error body's
+                    // toString instead.
+                    Gson gson = new Gson();
+                    ProfessionListResponses professionListResponses = null;
+                    try {
+                        professionListResponses = gson.fromJson(response.errorBody().string(), ProfessionListResponses.class);
+                        Helper.showDialogInformationMaterial(IdentificationDetailsPage.this, professionListResponses.getMessage());
+                    } catch (Exception e) {
+                        Helper.showDialogInformationMaterial(IdentificationDetailsPage.this, response.errorBody().toString());
+
+                    }
+
+
+                    enableViews();
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ProfessionListResponses> call, Throwable t) {
+                // The failure is routed by the exception text. A message containing "resolve host"
+                // is treated as having no connection. Any other failure shows a toast and leaves
+                // the page.
+                if (t.getMessage().contains("resolve host")) {
+                    try {
+                        Helper.shownoInternetConnectiondialogMaterial(IdentificationDetailsPage.this);
+                    } catch (Exception e) {
+
+                    }
+
+                } else {
+                    Helper.showToast(getApplicationContext(), "Cannot Access this page currently\nPlease try again later");
+                    onBackPressed();
+                }
+            }
+        });
+    }
+
+    private void loaddetails(ProfessionalsResponses data) {
+        this.professionalid.setText(data.getData().getProfession());
+        this.selectid.setText(data.getData().getIdentificationType());
+        this.schoolname.setText(data.getData().getSchoolName());
+        this.graduationdate.setText(data.getData().getGraduationYear());
+        this.currentemployer.setText(data.getData().getEmployerName());
+        this.addressofemployer.setText(data.getData().getEmployerAddress());
+
+
+        this.employer_city.setText(data.getData().getEmployer_city());
+        this.employer_state.setText(data.getData().getEmployer_state());
+        this.employer_country.setText(data.getData().getEmployer_country());
+
+        this.licensenumber.setText(data.getData().getLicense_number());
+        this.licenseexpiry.setText(data.getData().getCertificateExpiry());
+        this.idexpiry.setText(data.getData().getLicenseExpiry());
+    }
+
+    public void goBack(View view) {
+        onBackPressed();
+    }
+
+
+    @Override
+    public void failedValidation() {
+        Helper.showToast(getApplicationContext(), "Invalid Details");
+        enableViews();
+    }
+
+
+    @Override
+    public void invalidSchoolName() {
+        schoolname.setError(getString(R.string.error_required_field));
+        schoolname.requestFocus();
+    }
+
+    @Override
+    public void invalidGraduationYear() {
+        graduationdate.setError(getString(R.string.error_required_field));
+        graduationdate.requestFocus();
+
+    }
+
+    /**
+     * Each invalid* callback marks its field as required and moves focus to it. The window stays
+     * locked until failedValidation calls enableViews.
+     */
+    @Override
+    public void invalidEmployer() {
+        currentemployer.setError(getString(R.string.error_required_field));
+        currentemployer.requestFocus();
+
+    }
+
+    @Override
+    public void invalidLicenseNumber() {
+        licensenumber.setError(getString(R.string.error_required_field));
+        licensenumber.requestFocus();
+
+    }
+
+    @Override
+    public void invalidLicenseExpiry() {
+
+    }
+
+    @Override
+    public void invalidProfession() {
+        professionalid.setError(getString(R.string.error_required_field));
+        professionalid.requestFocus();
+
+    }
+
+    @Override
+    public void invalidId() {
+        selectid.setError(getString(R.string.error_required_field));
+        selectid.requestFocus();
+
+    }
+
+    @Override
+    public void noIdSelected() {
+
+    }
+
+
+    @Override
+    public void invalidEmployerState() {
+        employer_state.setError(getString(R.string.error_required_field));
+        employer_state.requestFocus();
+
+    }
+
+    @Override
+    public void invalidEmployerCountry() {
+        employer_country.setError(getString(R.string.error_required_field));
+        employer_country.requestFocus();
+
+    }
+
+    @Override
+    public void invalidEmployerCity() {
+        employer_city.setError(getString(R.string.error_required_field));
+        employer_city.requestFocus();
+
+    }
+
+    @Override
+    public void invalidEmployerAddress() {
+        addressofemployer.setError(getString(R.string.error_required_field));
+        addressofemployer.requestFocus();
+
+    }
+
+
+    @Override
+    public void invalidCertificateExpiry() {
+
+    }
+
+
+    @Override
+    public void noCertificateSelected() {
+
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Request code 1 comes from openGallery. It retries with the saved gencode without reading
+        // grantResults, because openGallery checks the permission again itself. Codes 4 and 200
+        // come from the two requests in startCamera.
+        if (requestCode == 1) {
+            try {
+                openGallery(gencode);
+
+            } catch (Exception e) {
+                Helper.displayMessagewithToast(this, "Encountered an error.\n Please try again");
+            }
+
+        } else if (requestCode == 4 || requestCode == 200) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // startCamera checks its permissions in order, camera first and then write
+                // storage. Each grant therefore calls it again, and it either asks for the next
+                // missing permission or opens the camera. gencode has to still hold the 211 or 205
+                // that the field's touch listener set.
+                startCamera(gencode);
+            } else {
+                Toast.makeText(getApplicationContext(), "Cannot use Camera without Permission", Toast.LENGTH_SHORT).show();
+            }
+        }
+
+
+    }
+
+    @Override
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(java.util.Calendar.YEAR, year);
+        calendar.set(java.util.Calendar.MONTH, month);
+        calendar.set(java.util.Calendar.DATE, dayOfMonth);
+
+        // This writes to the field named by the last datefield set. Any value other than these
+        // three is ignored. The month is passed to Calendar as received, and Calendar months count
+        // from 0.
+        if (datefield.equals("graduate")) {
+            this.graduationdate.setText(Utils.yearandMonthandDay(calendar));
+            this.graduationdate.setError(null);
+
+        } else if (datefield.equals("license")) {
+            this.licenseexpiry.setText(Utils.yearandMonthandDay(calendar));
+            this.licenseexpiry.setError(null);
+
+        } else if (datefield.equals("id")) {
+            this.idexpiry.setText(Utils.yearandMonthandDay(calendar));
+            this.idexpiry.setError(null);
+
+        }
+
+    }
+
+    @Override
+    public void onStarted() {
+
+        disableViews();
+
+
+    }
+
+    @Override
+    public void onSuccess(ProfessionalsResponses professionalsResponse) {
+        enableViews();
+        showCompletedRegistrationDialog(professionalsResponse.getData(), professionalsResponse.getMessage());
+
+
+    }
+
+    @Override
+    public void onFailed(String message) {
+
+        enableViews();
+        // The failure is routed by substrings of the message. "resolve host" shows the cancelable
+        // no-connection dialog, and "verified" opens PaymentPage. Anything else shows a toast and
+        // leaves the page.
+        if (message.contains("resolve host")) {
+
+
+            Helper.shownoInternetConnectiondialogMaterialCancelable(this);
+
+        } else if (message.contains("verified")) {
+
+            startActivity(new Intent(this, PaymentPage.class));
+
+
+        } else {
+            Helper.showToast(getApplicationContext(), "Cannot Access this page currently\nPlease try again later");
+            onBackPressed();
+        }
+    }
+
+    public void updateIndentification(View view) {
+
+        // This locks the window before validation starts. failedValidation, onSuccess and onFailed
+        // each unlock it again.
+        onStarted();
+
+
+        Helper.hideSoftKeyboard(view);
+
+
+        String schoolname = this.schoolname.getText().toString();
+        String graduationdate = this.graduationdate.getText().toString();
+        String currentemployer = this.currentemployer.getText().toString();
+        String addressofemployer = this.addressofemployer.getText().toString();
+
+        String selectedId = selectid.getText().toString();
+        String employer_city = this.employer_city.getText().toString();
+        String employer_state = this.employer_state.getText().toString();
+        String employer_country = this.employer_country.getText().toString();
+        String licensenumber = this.licensenumber.getText().toString();
+        String idexpiry = this.idexpiry.getText().toString();
+        String licenseexpiry = this.licenseexpiry.getText().toString();
+
+
+        String professioncode = "";
+        try {
+            // This relies on professionallist holding the names in the same order as
+            // professionalfulldata. A typed profession that is not in the list gives -1, get then
+            // throws, and professioncode stays empty.
+            int indexteller = professionallist.indexOf(this.professionalid.getText().toString().trim());
+            Data data = professionalfulldata.get(indexteller);
+
+            professioncode = data.getId();
+        } catch (Exception e) {
+
+        }
+
+        // new File throws when the path is still null because no picture was picked. The catch
+        // leaves idfile null, and that null is passed on to the view model.
+        File idfile = null;
+        try {
+            idfile = new File(idpicturePath);
+        } catch (Exception e) {
+
+        }
+
+        File certificatefile = null;
+        try {
+            certificatefile = new File(certificatepicturepath);
+        } catch (Exception e) {
+
+        }
+
+
+        // ViewModelProvider scoped to this activity returns the same IdentificationViewModel
+        // instance that onCreate created. init binds this activity as the listener again before
+        // the request.
+        identificationViewModel = new ViewModelProvider(this).get(IdentificationViewModel.class);
+
+        identificationViewModel.init(this);
+
+        identificationViewModel.getResponse(selectedId, selectedIdImage, selectedCertificateImage, professioncode, schoolname, idexpiry, licenseexpiry,
+                licensenumber, graduationdate, currentemployer, addressofemployer, employer_city, employer_state, employer_country, idfile, certificatefile, true);
+
+
+    }
+
+
+}

@@ -1,0 +1,123 @@
+package com.miverix.axocheckprofessionals.casemanagement;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.miverix.axocheckprofessionals.R;
+import com.miverix.axocheckprofessionals.adapter.CompletedCallsPaginated;
+import com.miverix.axocheckprofessionals.listeners.CompletedSchedulesListeners;
+import com.miverix.axocheckprofessionals.model.availableschedules.ScheduleData;
+import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
+import com.miverix.axocheckprofessionals.viewModels.CompletedCallsViewModel;
+
+import f.p.a0;
+import f.p.s_2;
+import f.t.j_2;
+
+/**
+ * Lists completed calls. success and failed hide the progress layout, and an empty result shows
+ * the no-schedule text.
+ */
+public class CompletedCallsFragment extends Fragment  implements CompletedSchedulesListeners {
+
+    public CompletedCallsPaginated adapter;
+    public View root;
+
+    @BindView(R.id.progresslayout)
+    public RelativeLayout progresload;
+    @BindView(R.id.completedcallslist)
+    public RecyclerView completedlist;
+    @BindView(R.id.noscheduletext)
+    public TextView noscheduletext;
+    public CompletedCallsViewModel completedScheduleViewModel;
+
+    private void disableViews() {
+        progresload.setVisibility(View.VISIBLE);
+    }
+
+    private void enableViews() {
+        progresload.setVisibility(View.GONE);
+    }
+
+    private void initializeView(){
+        completedlist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+    }
+
+    /**
+     * Runs on every resume, building a new adapter and adding a new observer each time.
+     */
+    private void loadCompletedSchedules() {
+        adapter= new CompletedCallsPaginated(getContext());
+        disableViews();
+        completedScheduleViewModel = new a0(this).a(CompletedCallsViewModel.class);
+        completedScheduleViewModel.initGetSchedule(this);
+
+        completedScheduleViewModel.itemPagedList.f(getViewLifecycleOwner(),new s_2<j_2<Schedules>>(){
+            @Override
+            public void onChanged(j_2<Schedules> schedules) {
+                adapter.submitList(schedules);
+            }
+        });
+        completedlist.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        root = inflater.inflate(R.layout.fragment_completed_calls, container, false);
+        ButterKnife.b(this, root);
+        initializeView();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadCompletedSchedules();
+    }
+
+    @Override
+    public void onStarted() {
+
+    }
+
+    @Override
+    public void success(ScheduleData availableSchedules) {
+
+
+        enableViews();
+        // Zero schedules shows the no-schedule text; any other count hides it.
+        if (availableSchedules.getData().getSchedules().size() == 0) {
+            noscheduletext.setVisibility(View.VISIBLE);
+        } else {
+            noscheduletext.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The message s is not used. Only the progress layout is hidden, with no toast or navigation,
+     * unlike the aborted list.
+     */
+    @Override
+    public void failed(String s) {
+        enableViews();
+    }
+
+}

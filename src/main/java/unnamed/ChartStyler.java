@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import java.util.List;
+
+import o.i_2;
+import o.m.c.g_2;
+import o.m.c.h_2;
+import app.chart.ChartView;
+
+/**
+ * One instance handles one chart property. The type picks which paint a() updates or which refresh
+ * it runs.
+ */
+public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
+    public final int type;
+    public final Object chart;
+
+    /**
+     * Applies the change of the chart property selected by {@code type}.
+     */
+    @Override
+    public final Object a() {
+        // Types 0, 7, 9, 10 and 11 only redraw, and 8 remeasures. The rest update a paint in
+        // place.
+        switch (type) {
+            case 0:
+                ChartView.redraw(((ChartView)chart));
+                break;
+            case 1:
+                // The circle paints in cases 1 to 6 may be null, and then the color change is
+                // skipped silently.
+                Paint paint = ((ChartView)chart).mCircleFillPaint;
+                if (paint != null) {
+                    paint.setColor(((ChartView)chart).getCircleFillColor());
+                }
+                break;
+            case 2:
+                Paint paint2 = ((ChartView)chart).mCircleFillPaintCurrent;
+                if (paint2 != null) {
+                    paint2.setColor(((ChartView)chart).getCircleFillColorCurrent());
+                }
+                break;
+            case 3:
+                Paint paint3 = ((ChartView)chart).mCircleFillPaintIncomplete;
+                if (paint3 != null) {
+                    paint3.setColor(((ChartView)chart).getCircleFillColorIncomplete());
+                }
+                break;
+            case 4:
+                Paint paint4 = ((ChartView)chart).mCircleStrokePaint;
+                if (paint4 != null) {
+                    paint4.setColor(((ChartView)chart).getCircleStrokeColor());
+                }
+                break;
+            case 5:
+                Paint paint5 = ((ChartView)chart).mCircleStrokePaintCurrent;
+                if (paint5 != null) {
+                    paint5.setColor(((ChartView)chart).getCircleStrokeColorCurrent());
+                }
+                break;
+            case 6:
+                Paint paint6 = ((ChartView)chart).mCircleStrokePaintIncomplete;
+                if (paint6 != null) {
+                    paint6.setColor(((ChartView)chart).getCircleStrokeColorIncomplete());
+                }
+                break;
+            case 7:
+                ChartView.redraw(((ChartView)chart));
+                break;
+            case 8:
+                ChartView.remeasure(((ChartView)chart));
+                break;
+            case 9:
+                ChartView.redraw(((ChartView)chart));
+                break;
+            case 10:
+                ChartView.redraw(((ChartView)chart));
+                break;
+            case 11:
+                ChartView.redraw(((ChartView)chart));
+                break;
+            case 12:
+                // A null typeface leaves all three label paints unchanged.
+                Typeface font = ((ChartView)chart).getLabelsTypeface();
+                if (font != null) {
+                    ChartView.getTextPaintLabels(((ChartView)chart)).setTypeface(font);
+                    ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTypeface(font);
+                    // Unlike the other two label paints, this one is read from a field and must
+                    // already be set, or a() throws.
+                    TextPaint mTextPaintLabelCurrent = ((ChartView)chart).mTextPaintLabelCurrent;
+                    if (mTextPaintLabelCurrent == null) {
+                        g_2.l("mTextPaintLabelCurrent");
+                        throw null;
+                    }
+                    mTextPaintLabelCurrent.setTypeface(font);
+                }
+                break;
+            case 13:
+                // The line paints in cases 13 to 16 must exist. A null one is reported by name,
+                // then a NullPointerException is thrown.
+                Paint paint7 = ((ChartView)chart).mLinePaint;
+                if (paint7 == null) {
+                    g_2.l("mLinePaint");
+                    throw null;
+                }
+                paint7.setColor(((ChartView)chart).getLineColor());
+                break;
+            case 14:
+                Paint paint8 = ((ChartView)chart).mLinePaintCurrent;
+                if (paint8 == null) {
+                    g_2.l("mLinePaintCurrent");
+                    throw null;
+                }
+                paint8.setColor(((ChartView)chart).getLineColorCurrent());
+                break;
+            case 15:
+                Paint paint9 = ((ChartView)chart).mLinePaintIncomplete;
+                if (paint9 == null) {
+                    g_2.l("mLinePaintIncomplete");
+                    throw null;
+                }
+                paint9.setColor(((ChartView)chart).getLineColorIncomplete());
+                break;
+            case 16:
+                Paint paint10 = ((ChartView)chart).mLinePaint;
+                if (paint10 == null) {
+                    g_2.l("mLinePaint");
+                    throw null;
+                }
+                // All three line paints get the same width, so the current, complete and
+                // incomplete segments stay equally thick.
+                paint10.setStrokeWidth(((ChartView)chart).getLineWidth());
+            
+                Paint paint11 = ((ChartView)chart).mLinePaintIncomplete;
+                if (paint11 == null) {
+                    g_2.l("mLinePaintIncomplete");
+                    throw null;
+                }
+                paint11.setStrokeWidth(((ChartView)chart).getLineWidth());
+            
+                Paint paint12 = ((ChartView)chart).mLinePaintCurrent;
+                if (paint12 == null) {
+                    g_2.l("mLinePaintCurrent");
+                    throw null;
+                }
+                paint12.setStrokeWidth(((ChartView)chart).getLineWidth());
+                break;
+            case 17:
+                Typeface font2 = ((ChartView)chart).getStatusTypeface();
+                if (font2 != null) {
+                    ChartView.getTextPaintStatus(((ChartView)chart)).setTypeface(font2);
+                }
+                break;
+            case 18:
+                TextPaint paint13 = ((ChartView)chart).mTextPaintLabelCurrent;
+                if (paint13 == null) {
+                    g_2.l("mTextPaintLabelCurrent");
+                    throw null;
+                }
+                paint13.setColor(((ChartView)chart).getTextColorLabelCurrent());
+                break;
+            case 19:
+                ChartView.getTextPaintLabels(((ChartView)chart)).setColor(((ChartView)chart).getTextColorLabels());
+                break;
+            case 20:
+                ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setColor(((ChartView)chart).getTextColorLabelsIncomplete());
+                break;
+            case 21:
+                ChartView.getTextPaintStatus(((ChartView)chart)).setColor(((ChartView)chart).getTextColorStatus());
+                
+                // Labels that already have a layout are recolored through that layout's paint.
+                // Labels without a layout keep only the status paint update above.
+                for (ChartView.StatusLabel statusLabel : (List<ChartView.StatusLabel>) ChartView.getStatusLabels(((ChartView)chart))) {
+
+                    StaticLayout staticLayout = statusLabel.layout;
+                    if (staticLayout != null) {
+                        android.text.TextPaint paint14 = staticLayout.getPaint();
+                        if (paint14 != null) {
+                            paint14.setColor(((ChartView)chart).getTextColorStatus());
+                        }
+                    }
+                }
+                break;
+            case 22:
+                // Normal and incomplete labels share one size. The current label paint is not
+                // resized here.
+                ChartView.getTextPaintLabels(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeLabels());
+                
+                ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeLabels());
+                break;
+            case 23:
+                ChartView.getTextPaintStatus(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeStatus());
+                break;
+            default:
+                // An unknown type throws a NullPointerException rather than being ignored.
+                throw null;
+        }
+        // Every handled type returns the same i_2.a.
+        return i_2.a;
+    }
+
+    /**
+     * The property must be a ChartView, because a() casts it on every call.
+     */
+    public ChartStyler(int type, Object property) {
+        super(0);
+        this.type = type;
+        this.chart = property;
+    }
+
+}
