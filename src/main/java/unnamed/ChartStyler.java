@@ -7,16 +7,17 @@ import android.text.TextPaint;
 
 import java.util.List;
 
-import o.i_2;
-import o.m.c.g_2;
-import o.m.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.chart.ChartView;
 
 /**
- * One instance handles one chart property. The type picks which paint a() updates or which refresh
- * it runs.
+ * One instance handles one chart property. The type picks which paint invoke() updates or which
+ * refresh it runs.
  */
-public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
+public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
     public final int type;
     public final Object chart;
 
@@ -24,7 +25,7 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
      * Applies the change of the chart property selected by {@code type}.
      */
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // Types 0, 7, 9, 10 and 11 only redraw, and 8 remeasures. The rest update a paint in
         // place.
         switch (type) {
@@ -91,21 +92,21 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
                     ChartView.getTextPaintLabels(((ChartView)chart)).setTypeface(font);
                     ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTypeface(font);
                     // Unlike the other two label paints, this one is read from a field and must
-                    // already be set, or a() throws.
+                    // already be set, or invoke() throws.
                     TextPaint mTextPaintLabelCurrent = ((ChartView)chart).mTextPaintLabelCurrent;
                     if (mTextPaintLabelCurrent == null) {
-                        g_2.l("mTextPaintLabelCurrent");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                         throw null;
                     }
                     mTextPaintLabelCurrent.setTypeface(font);
                 }
                 break;
             case 13:
-                // The line paints in cases 13 to 16 must exist. A null one is reported by name,
-                // then a NullPointerException is thrown.
+                // The line paints in cases 13 to 16 must exist. A null one throws an
+                // UninitializedPropertyAccessException that names it.
                 Paint paint7 = ((ChartView)chart).mLinePaint;
                 if (paint7 == null) {
-                    g_2.l("mLinePaint");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
                 paint7.setColor(((ChartView)chart).getLineColor());
@@ -113,7 +114,7 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
             case 14:
                 Paint paint8 = ((ChartView)chart).mLinePaintCurrent;
                 if (paint8 == null) {
-                    g_2.l("mLinePaintCurrent");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
                 paint8.setColor(((ChartView)chart).getLineColorCurrent());
@@ -121,7 +122,7 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
             case 15:
                 Paint paint9 = ((ChartView)chart).mLinePaintIncomplete;
                 if (paint9 == null) {
-                    g_2.l("mLinePaintIncomplete");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
                 paint9.setColor(((ChartView)chart).getLineColorIncomplete());
@@ -129,7 +130,7 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
             case 16:
                 Paint paint10 = ((ChartView)chart).mLinePaint;
                 if (paint10 == null) {
-                    g_2.l("mLinePaint");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
                 // All three line paints get the same width, so the current, complete and
@@ -138,14 +139,14 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
             
                 Paint paint11 = ((ChartView)chart).mLinePaintIncomplete;
                 if (paint11 == null) {
-                    g_2.l("mLinePaintIncomplete");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
                 paint11.setStrokeWidth(((ChartView)chart).getLineWidth());
             
                 Paint paint12 = ((ChartView)chart).mLinePaintCurrent;
                 if (paint12 == null) {
-                    g_2.l("mLinePaintCurrent");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
                 paint12.setStrokeWidth(((ChartView)chart).getLineWidth());
@@ -159,7 +160,7 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
             case 18:
                 TextPaint paint13 = ((ChartView)chart).mTextPaintLabelCurrent;
                 if (paint13 == null) {
-                    g_2.l("mTextPaintLabelCurrent");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                     throw null;
                 }
                 paint13.setColor(((ChartView)chart).getTextColorLabelCurrent());
@@ -200,12 +201,12 @@ public final class ChartStyler extends h_2 implements o.m.b.a<i_2> {
                 // An unknown type throws a NullPointerException rather than being ignored.
                 throw null;
         }
-        // Every handled type returns the same i_2.a.
-        return i_2.a;
+        // Every handled type returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     /**
-     * The property must be a ChartView, because a() casts it on every call.
+     * The property must be a ChartView, because invoke() casts it on every call.
      */
     public ChartStyler(int type, Object property) {
         super(0);

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import f.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
+
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+import com.github.dhaval2404.imagepicker.listener.ResultListener;
 
     /**
      * Both listener and dialog are cast on every click, so they must have those exact types.
@@ -23,13 +26,13 @@ import f.b.k.h_2;
             // 0 picks the camera, 1 the gallery; the dialog is closed afterwards
             switch (this.which) {
                 case 0: {
-                    ((h.e.a.a.g.a) this.listener).a(h.e.a.a.f.a.CAMERA);
-                    ((h_2) this.dialog).dismiss();
+                    ((ResultListener) this.listener).onResult(ImageProvider.CAMERA);
+                    ((AlertDialog) this.dialog).dismiss();
                     break;
                 }
                 case 1: {
-                    ((h.e.a.a.g.a) this.listener).a(h.e.a.a.f.a.GALLERY);
-                    ((h_2) this.dialog).dismiss();
+                    ((ResultListener) this.listener).onResult(ImageProvider.GALLERY);
+                    ((AlertDialog) this.dialog).dismiss();
                     break;
                 }
                 default: {

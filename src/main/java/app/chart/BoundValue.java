@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class BoundValue extends o.n.a<Integer> {
+public final class BoundValue extends kotlin.properties.ObservableProperty<Integer> {
 
     public final Object value;
 
@@ -10,7 +10,7 @@ public final class BoundValue extends o.n.a<Integer> {
                       Object bound,
                       ChartView subscription) {
         // The bound goes to the superclass; the value and chart stay here.
-        super(bound);
+        super((Integer) bound);
         this.value = value;
         this.subscription = subscription;
     }

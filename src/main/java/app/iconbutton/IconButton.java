@@ -13,13 +13,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import f.b.p.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Button that draws a bitmap icon beside its text and shifts both so the pair sits centered. Only
  * the four-argument constructor loads the icon and styles the background.
  */
-public class IconButton extends f_2 {
+public class IconButton extends AppCompatButton {
 
 	public int iconPaddingInSp ;
 	public int textColor = 0xffffffff;

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.resultreceiver.a;
+import android.support.v4.os.IResultReceiver;
 
 public class ResultReceiver implements Parcelable {
     public final Handler handler = null;
-    public a receiver;
+    public IResultReceiver receiver;
 
     public class ResultRunnable implements Runnable {
         public final int resultCode;
@@ -26,9 +26,9 @@ public class ResultReceiver implements Parcelable {
         }
     }
 
-    public class ResultCallback extends a.a_2 {
+    public class ResultCallback extends IResultReceiver.Stub {
         @Override
-        public void U(int resultCode, Bundle resultData) {
+        public void send(int resultCode, Bundle resultData) {
             if (handler != null) {
                 handler.post(new ResultRunnable(resultCode, resultData));
             } else {
@@ -72,6 +72,6 @@ public class ResultReceiver implements Parcelable {
     };
 
     public ResultReceiver(Parcel in) {
-        receiver = a.a_2.c(in.readStrongBinder());
+        receiver = IResultReceiver.Stub.asInterface(in.readStrongBinder());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
-import com.miverix.axocheckprofessionals.common.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three bound fields of the fragment from the inflated view, and clears them again in

@@ -78,8 +78,8 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
      */
     @Override
     public void onSuccess(ScheduleData data) {
-        if (shimmerview.d ){
-            shimmerview.c();
+        if (shimmerview.isShimmerVisible() ){
+            shimmerview.stopShimmer();
             shimmerview.setVisibility(View.GONE);
         }
         loading.setVisibility(View.INVISIBLE);
@@ -117,28 +117,28 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
      */
     private void initialize(){
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).r(null);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(null);
         Objects.requireNonNull(toolbar.getOverflowIcon()).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         // Two columns, so the scroll checks below compare item positions, not rows.
         gridLayoutManager = new GridLayoutManager(this, 2);
         schedulelist.setLayoutManager(gridLayoutManager);
-        schedulelist.h(new RecyclerView.OnScrollListener() {
+        schedulelist.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // The scroll-to-top button shows only while the manager's reported position is
+                // The scroll-to-top button shows only while the first visible position is
                 // above 10.
-                if (gridLayoutManager.k1() > 10) {
+                if (gridLayoutManager.findFirstVisibleItemPosition() > 10) {
                     scrollup.setVisibility(View.VISIBLE);
 
                 } else {
                     scrollup.setVisibility(View.GONE);
                 }
-                // Shows the loading overlay when the first value is one less than I() and I() is
-                // not yet totalpages; loadfinished hides it. totalpages is 0 until
+                // Shows the loading overlay when the last visible position is the last item and the
+                // item count is not yet totalpages; loadfinished hides it. totalpages is 0 until
                 // firstloadSuccess sets it.
-                if (gridLayoutManager.m1()
-                        == gridLayoutManager.I() - 1
-                        && gridLayoutManager.I() != totalpages) {
+                if (gridLayoutManager.findLastVisibleItemPosition()
+                        == gridLayoutManager.getItemCount() - 1
+                        && gridLayoutManager.getItemCount() != totalpages) {
                     loading.setVisibility(View.VISIBLE);
                 }
             }
@@ -168,7 +168,7 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
      * view model for this activity every time, and init(this) runs on it again.
      */
     private void loadSchedule(){
-        shimmerview.b();
+        shimmerview.startShimmer();
         shimmerview.setVisibility(View.VISIBLE);
         adapter = new AvailableCallsAdapter(AvailableCallsPage.this);
         viewModel = new ViewModelProvider(this).get(AvailableCallsViewModels.class);
@@ -258,7 +258,7 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
      */
     @Override
     public void onFailure(String message) {
-        shimmerview.c();
+        shimmerview.stopShimmer();
 
         if (message.contains("resolve host")) {
             Helper.shownoInternetConnectiondialog(this);
@@ -297,14 +297,14 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
     public void onPause() {
         // The shimmer calls are paired with the lifecycle: this one runs before super.onPause, the
         // other after super.onResume.
-        shimmerview.c();
+        shimmerview.stopShimmer();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        shimmerview.b();
+        shimmerview.startShimmer();
     }
 
     @Override

@@ -25,6 +25,8 @@ import androidx.core.content.FileProvider;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
 import com.kyanogen.signatureview.SignatureView;
@@ -82,7 +84,7 @@ public class BeneficiarySignaturepage extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id==R.id.clearsign){
-            signatureView.a();
+            signatureView.clearCanvas();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -113,11 +115,8 @@ public class BeneficiarySignaturepage extends BaseActivity {
                 ActivityCompat.requestPermissions(this,Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
             }
             else {
-                h.e.a.a.b picker = new h.e.a.a.b(BeneficiarySignaturepage.this);
-                picker.c_3 = true;
-                picker.a(400);
-                picker.a_5 = h.e.a.a.f.a.CAMERA;
-                picker.b(4);
+                ImagePicker.Companion.with(BeneficiarySignaturepage.this)
+                        .crop().compress(400).provider(ImageProvider.CAMERA).start(4);
             }
         }
     }
@@ -130,8 +129,8 @@ public class BeneficiarySignaturepage extends BaseActivity {
                 onBackPressed();
             }
         });
-        getSupportActionBar().r("Client Signature");
-        signatureView.a();
+        getSupportActionBar().setTitle("Client Signature");
+        signatureView.clearCanvas();
         submitbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class BeneficiarySignaturepage extends BaseActivity {
         MultipartBody.Part file_data = null;
         try {
             // If building the part fails, file_data stays null and is passed to the request as is.
-            RequestBody post_images = RequestBody.create(MediaType.d(getContentResolver().getType(imagedata)), file);
+            RequestBody post_images = RequestBody.create(MediaType.parse(getContentResolver().getType(imagedata)), file);
             file_data= MultipartBody.Part.createFormData("signature_image_url",file.getName(),post_images);
         }
         catch (Exception e){
@@ -216,8 +215,8 @@ public class BeneficiarySignaturepage extends BaseActivity {
         String token = "Bearer " + Helper.getToken(getApplicationContext());
         // The request runs on a background scheduler, and the results are handled on the main
         // thread.
-        compositeDisposable.c(apiInterface.submitConsent(token,mediumdata,file_data)
-                .subscribeOn(Schedulers.b_3)
+        compositeDisposable.add(apiInterface.submitConsent(token,mediumdata,file_data)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
                     enableViews();

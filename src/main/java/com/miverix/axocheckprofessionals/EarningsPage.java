@@ -1,6 +1,5 @@
 package com.miverix.axocheckprofessionals;
 
-import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -32,11 +31,17 @@ import com.miverix.axocheckprofessionals.model.professionalbankdetails.Professio
 import com.miverix.axocheckprofessionals.model.professionalbankdetails.ProfessionalWeeklyPayResponse;
 import com.miverix.axocheckprofessionals.model.professionalbankdetails.WeeklyPayementRequest;
 
-import h.e.b.a.d.i_2;
-import h.e.b.a.e.c;
-import h.e.b.a.i.d;
-import h.e.b.a.l.h_2;
-import h.f.e.j_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,8 +51,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import m.d.a0.f_2;
-import m.d.b0.i.k_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class EarningsPage extends BaseActivity {
 
@@ -62,7 +69,7 @@ public class EarningsPage extends BaseActivity {
     @BindView(R.id.current_amount_earned)
     public TextView amount_to_be_earned;
 
-    public ArrayList<c> barEntries = new ArrayList<>();
+    public ArrayList<BarEntry> barEntries = new ArrayList<>();
     public ArrayList<String> labelsnames = new ArrayList<>();
     public String[] daysoftheweek = new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
     public Date[] calldates = new Date[7];
@@ -83,13 +90,13 @@ public class EarningsPage extends BaseActivity {
     public WeeklyPayementRequest weeklyPayementRequest;
     public List<String> weekDatastartandenddatelist = new ArrayList<>();
     public String[] weekDatastartandenddatestrings;
-    public m.d.y.a compositeDisposable = new m.d.y.a();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_earnings_page);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         /*initialise_view*/
         initializeview();
     }
@@ -100,18 +107,18 @@ public class EarningsPage extends BaseActivity {
      */
     private void initializeview() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(Helper.getSharedPreference(getApplicationContext()).getString("monthname", ""));
+        getSupportActionBar().setTitle(Helper.getSharedPreference(getApplicationContext()).getString("monthname", ""));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        callslist.setLayoutManager(new LinearLayoutManager(1, false));
+        callslist.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         weekdata = new ArrayList<>();
         // The anonymous subclass is needed only so getType() can carry the generic List type into
         // the parse call.
-        weekdata = new j_2().c(Helper.getSharedPreference(getApplicationContext()).getString("monthpaymentobject", ""), new h.f.e.d0.a<List<ProfessionalPaymentResponse.MonthlyPayment>>() {
+        weekdata = new Gson().fromJson(Helper.getSharedPreference(getApplicationContext()).getString("monthpaymentobject", ""), new TypeToken<List<ProfessionalPaymentResponse.MonthlyPayment>>() {
         }.getType());
         setAdapter(weekdata);
     }
@@ -167,35 +174,19 @@ public class EarningsPage extends BaseActivity {
         weeklyPayementRequest.setYear_week(yearWeek);
         // A new API interface is created on every fetch.
         apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
-        compositeDisposable.c(
+        compositeDisposable.add(
                 apiInterface.getWeeklyPayments("Bearer " + Helper.getToken(getApplicationContext()), weeklyPayementRequest
                         .getYear_week())
-                        .subscribeOn(m.d.e0.a.b_3)
-                        .observeOn(m.d.x.a.a.a())
-                        .subscribe(new f_2<ProfessionalWeeklyPayResponse>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<ProfessionalWeeklyPayResponse>() {
                             @Override
                             public void accept(ProfessionalWeeklyPayResponse professionalWeeklyPayResponse) throws Exception {
                                 populateBarchart(professionalWeeklyPayResponse.getData());
                                 /*clear_pending_requests*/
-                                m.d.y.a disposables = compositeDisposable;
-                                // The check is repeated inside the lock, so the swap-out runs at
-                                // most once even if another thread set the field between the two
-                                // checks.
-                                if (!disposables.c) {
-                                    k_2<m.d.y.b> resources;
-                                    synchronized (disposables) {
-                                        if (disposables.c) {
-                                            return;
-                                        }
-                                        // The held value is taken and nulled while locked, and d
-                                        // is then called on it outside the lock.
-                                        resources = disposables.b_3;
-                                        disposables.b_3 = null;
-                                    }
-                                    disposables.d(resources);
-                                }
+                                compositeDisposable.clear();
                             }
-                        }, new f_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 String stackMessage = throwable.getMessage();
@@ -239,11 +230,7 @@ public class EarningsPage extends BaseActivity {
 
             /*clear_chart*/
             barChart.invalidate();
-            barChart.c_3 = null;
-            barChart.A = false;
-            barChart.B = null;
-            barChart.o.d_4 = null;
-            barChart.invalidate();
+            barChart.clear();
 
             // These lists are reused across weeks. Without clearing, each load would append seven
             // more entries, and labels would no longer match bars.
@@ -266,8 +253,8 @@ public class EarningsPage extends BaseActivity {
             // the start date falls on a Sunday.
             for (int i = 0; i <= 6; i++) {
                 // The double is converted to a float by going through its string form.
-                barEntries.add(new c(i, Float.parseFloat(String.valueOf(amountforeachday[i]))));
-                // The running maximum starts at 0 and later becomes the left axis G. For a week
+                barEntries.add(new BarEntry(i, Float.parseFloat(String.valueOf(amountforeachday[i]))));
+                // The running maximum starts at 0 and later becomes the left axis maximum. For a week
                 // with no earnings it stays 0.
                 maxyvalue = Math.max(maxyvalue, Float.parseFloat(String.valueOf(amountforeachday[i])));
                 totalamount += amountforeachday[i];
@@ -277,74 +264,57 @@ public class EarningsPage extends BaseActivity {
                 // month gives 30, 1, 2 … 5.
                 weekStartDate.add(Calendar.DATE, 1);
             }
-            h.e.b.a.e.b barDataSet1 = new h.e.b.a.e.b(barEntries, "Amount Earned (" + getString(R.string.naira_sign) + ")");
-            barDataSet1.p = h_2.d(14F);
+            BarDataSet barDataSet1 = new BarDataSet(barEntries, "Amount Earned (" + getString(R.string.naira_sign) + ")");
+            barDataSet1.setValueTextSize(14F);
             barChart.setExtraBottomOffset(30f);
             barChart.setExtraTopOffset(30f);
 
             // From API 23 the colour resource is resolved to its colour value with getColor.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                barDataSet1.R(getColor(R.color.colorPrimary));
+                barDataSet1.setColor(getColor(R.color.colorPrimary));
             } else {
-                barDataSet1.R(R.color.colorPrimary);
+                barDataSet1.setColor(R.color.colorPrimary);
             }
-            h.e.b.a.e.a barData = new h.e.b.a.e.a(barDataSet1);
+            BarData barData = new BarData(barDataSet1);
             barChart.setData(barData);
-            i_2 leftaxis = barChart.getAxisLeft();
-            leftaxis.E = true;
-            leftaxis.H = 0.0f;
-            // The value is recomputed at 253 after G changes; this first result used the old G.
-            leftaxis.I = Math.abs(leftaxis.G - leftaxis.H);
-            leftaxis.F = true;
-            leftaxis.G = maxyvalue;
-            leftaxis.I = Math.abs(leftaxis.G - leftaxis.H);
-            leftaxis.t = false;
-            leftaxis.N = R.color.red_600;
-            leftaxis.K = true;
-            leftaxis.j = R.color.colorPrimary;
-            leftaxis.u = false;
-            leftaxis.v = false;
+            YAxis leftaxis = barChart.getAxisLeft();
+            leftaxis.setAxisMinimum(0.0f);
+            leftaxis.setAxisMaximum(maxyvalue);
+            leftaxis.setDrawGridLines(false);
+            leftaxis.setZeroLineColor(R.color.red_600);
+            leftaxis.setDrawTopYLabelEntry(true);
+            leftaxis.setAxisLineColor(R.color.colorPrimary);
+            leftaxis.setDrawAxisLine(false);
+            leftaxis.setDrawLabels(false);
 
-            i_2 rightYAxis = barChart.getAxisRight();
-            rightYAxis.a_5 = false;
+            YAxis rightYAxis = barChart.getAxisRight();
+            rightYAxis.setEnabled(false);
 
-            h.e.b.a.d.h_2 xAxis = barChart.getXAxis();
-            xAxis.g = new h.e.b.a.f.c(labelsnames);
-            xAxis.j = R.color.black;
+            XAxis xAxis = barChart.getXAxis();
+            xAxis.setValueFormatter(new IndexAxisValueFormatter(labelsnames));
+            xAxis.setAxisLineColor(R.color.black);
 
-            xAxis.O = true;
-            xAxis.k = h_2.d(5.0F);
-            xAxis.P = h.e.b.a.d.h_2.a.BOTTOM;
-            xAxis.t = false;
-            xAxis.q = 1.0f;
-            xAxis.r = true;
-            xAxis.r = true;
-            // The label count is clamped to the range 2–25. A week always gives 7, so p becomes 7.
-            int labelToSkip = labelsnames.size();
-            labelToSkip = labelToSkip > 25 ? 25 : labelToSkip;
-            labelToSkip = labelToSkip < 2 ? 2 : labelToSkip;
-            xAxis.p = labelToSkip;
-            xAxis.s = false;
-            xAxis.N = -30f;
+            xAxis.setAvoidFirstLastClipping(true);
+            xAxis.setAxisLineWidth(5.0F);
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularity(1.0f);
+            xAxis.setGranularityEnabled(true);
+            // The label count is clamped to the range 2–25. A week always gives 7.
+            xAxis.setLabelCount(labelsnames.size());
+            xAxis.setLabelRotationAngle(-30f);
             /*animate_bars_upward*/
-            h.e.b.a.a.a chartAnimator = barChart.v;
-            // ObjectAnimator drives the "phaseY" property by its name, stepping it from 0 to 1
-            // over 1000 ms.
-            ObjectAnimator phaseYAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0.0f, 1.0f});
-            phaseYAnimator.setInterpolator(h.e.b.a.a.b.a);
-            phaseYAnimator.setDuration(1000);
-            phaseYAnimator.addUpdateListener(chartAnimator.a);
-            phaseYAnimator.start();
+            barChart.animateY(1000);
             barChart.setDescription(null);
-            barChart.setOnChartValueSelectedListener(new d() {
+            barChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                 @Override
-                public void onValueSelected(h.e.b.a.e.i_2 e, h.e.b.a.g.c h) {
-                    // Reads the single character at position 10 of e.b()'s string form as the
-                    // index into calldates. A one-character read covers only indexes 0–9, which is
-                    // enough for 0–6.
-                    Log.i("VAL SELECTED", String.valueOf(e.b()).substring(10, 11));
-                    calldate.setText(Utils.DateFormatyearmonthandday(calldates[Integer.parseInt(String.valueOf(e.b()).substring(10, 11))]));
-                    fetchDayCalls(Utils.DateFormatyearmonthanddaywithseparatingDash(calldates[Integer.parseInt(String.valueOf(e.b()).substring(10, 11))]));
+                public void onValueSelected(Entry e, Highlight h) {
+                    // Reads the single character at position 10 of the entry's string form
+                    // ("Entry, x: N.0 y: ...") as the index into calldates. A one-character read
+                    // covers only indexes 0–9, which is enough for 0–6.
+                    Log.i("VAL SELECTED", String.valueOf(e.copy()).substring(10, 11));
+                    calldate.setText(Utils.DateFormatyearmonthandday(calldates[Integer.parseInt(String.valueOf(e.copy()).substring(10, 11))]));
+                    fetchDayCalls(Utils.DateFormatyearmonthanddaywithseparatingDash(calldates[Integer.parseInt(String.valueOf(e.copy()).substring(10, 11))]));
                 }
 
                 @Override
@@ -370,16 +340,16 @@ public class EarningsPage extends BaseActivity {
         nocallstext.setVisibility(View.GONE);
         loadcalldetails.setVisibility(View.VISIBLE);
         apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
-        compositeDisposable.c(
+        compositeDisposable.add(
                 apiInterface.getCallsForParticularDay("Bearer " + Helper.getToken(getApplicationContext()), dateFormatyearmonthandday)
-                        .subscribeOn(m.d.e0.a.b_3)
-                        .observeOn(m.d.x.a.a.a())
-                        .subscribe(new f_2<CallsDoneResponse>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<CallsDoneResponse>() {
                             @Override
                             public void accept(CallsDoneResponse callsDoneResponse) throws Exception {
                                 loadDoneCallsAdapter(callsDoneResponse.getData());
                             }
-                        }, new f_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 try {

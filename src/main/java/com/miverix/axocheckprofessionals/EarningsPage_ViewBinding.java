@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class EarningsPage_ViewBinding implements Unbinder {
   public EarningsPage target;
@@ -28,15 +28,15 @@ public class EarningsPage_ViewBinding implements Unbinder {
 
     // Each lookup ties a layout id to its field. These must run after setContentView, or the ids
     // are not present under the root.
-    target.nocallstext = a.c(source, R.id.nocalls, "field 'nocallstext'", TextView.class);
-    target.callslist = a.c(source, R.id.callslist, "field 'callslist'", RecyclerView.class);
-    target.calldate = a.c(source, R.id.calldate, "field 'calldate'", TextView.class);
-    target.barChart = a.c(source, R.id.barchart, "field 'barChart'", BarChart.class);
-    target.amount_to_be_earned = a.c(source, R.id.current_amount_earned, "field 'amount_to_be_earned'", TextView.class);
-    target.weeksfield = a.c(source, R.id.weeksfield, "field 'weeksfield'", AutoCompleteTextView.class);
-    target.toolbar = a.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.loadbarchart = a.c(source, R.id.loadbarchart, "field 'loadbarchart'", ProgressBar.class);
-    target.loadcalldetails = a.c(source, R.id.loadCalldetails, "field 'loadcalldetails'", ProgressBar.class);
+    target.nocallstext = Utils.findRequiredViewAsType(source, R.id.nocalls, "field 'nocallstext'", TextView.class);
+    target.callslist = Utils.findRequiredViewAsType(source, R.id.callslist, "field 'callslist'", RecyclerView.class);
+    target.calldate = Utils.findRequiredViewAsType(source, R.id.calldate, "field 'calldate'", TextView.class);
+    target.barChart = Utils.findRequiredViewAsType(source, R.id.barchart, "field 'barChart'", BarChart.class);
+    target.amount_to_be_earned = Utils.findRequiredViewAsType(source, R.id.current_amount_earned, "field 'amount_to_be_earned'", TextView.class);
+    target.weeksfield = Utils.findRequiredViewAsType(source, R.id.weeksfield, "field 'weeksfield'", AutoCompleteTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.loadbarchart = Utils.findRequiredViewAsType(source, R.id.loadbarchart, "field 'loadbarchart'", ProgressBar.class);
+    target.loadcalldetails = Utils.findRequiredViewAsType(source, R.id.loadCalldetails, "field 'loadcalldetails'", ProgressBar.class);
   }
 
   @Override

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import f.m.d.c;
+import androidx.fragment.app.DialogFragment;
 
-public class ErrorFragment extends c {
+public class ErrorFragment extends DialogFragment {
     @BindView(R.id.texttoshow)
     public TextView texttoshow;
     @BindView(R.id.closebutton)
@@ -37,7 +37,7 @@ public class ErrorFragment extends c {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_error, container, false);
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
         intializeView();
         return root;
     }

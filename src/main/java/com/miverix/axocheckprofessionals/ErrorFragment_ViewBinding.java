@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class ErrorFragment_ViewBinding implements Unbinder {
   public ErrorFragment target;
@@ -15,8 +15,8 @@ public class ErrorFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views must exist in the source view passed in, which is the fragment's inflated root.
-    target.texttoshow = a.c(source, R.id.texttoshow, "field 'texttoshow'", TextView.class);
-    target.closebutton = a.c(source, R.id.closebutton, "field 'closebutton'", Button.class);
+    target.texttoshow = Utils.findRequiredViewAsType(source, R.id.texttoshow, "field 'texttoshow'", TextView.class);
+    target.closebutton = Utils.findRequiredViewAsType(source, R.id.closebutton, "field 'closebutton'", Button.class);
   }
 
   @Override

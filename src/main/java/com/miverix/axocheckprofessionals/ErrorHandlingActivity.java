@@ -2,9 +2,9 @@ package com.miverix.axocheckprofessionals;
 
 import android.os.Bundle;
 
-import f.b.k.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ErrorHandlingActivity extends i_2 {
+public class ErrorHandlingActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

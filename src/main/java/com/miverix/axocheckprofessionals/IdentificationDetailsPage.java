@@ -1,7 +1,6 @@
 package com.miverix.axocheckprofessionals;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -42,12 +41,15 @@ import com.miverix.axocheckprofessionals.model.professionResponses.Data;
 import com.miverix.axocheckprofessionals.model.professionResponses.ProfessionListResponses;
 import com.miverix.axocheckprofessionals.model.professionalsResponses.ProfessionalsResponses;
 import com.miverix.axocheckprofessionals.viewModels.IdentificationViewModel;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.tsongkha.spinnerdatepicker.DatePicker;
+import com.tsongkha.spinnerdatepicker.DatePickerDialog;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,14 +57,14 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class IdentificationDetailsPage extends BaseActivity implements IdentificationListeners, h.o.a.a.a_2 {
+public class IdentificationDetailsPage extends BaseActivity implements IdentificationListeners, DatePickerDialog.OnDateSetListener {
 
-    @BindView(R.id.selectid)
+    @BindView(R.id.idfield)
     public AutoCompleteTextView selectid;
-    @BindView(R.id.selectidpicture)
+    @BindView(R.id.idpicture)
     public TextInputEditText selectidpicture;
 
-    @BindView(R.id.addressofemployer)
+    @BindView(R.id.address_of_employer)
     public TextInputEditText addressofemployer;
     public String idpicturePath;
     public String certificatepicturepath;
@@ -71,18 +73,18 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     public List<String> professionallist = new ArrayList<>();
     public List<Data> professionalfulldata = new ArrayList<>();
     public String[] ids = {"National Identity Card", "Driving License", "International Passport"};
-    @BindView(R.id.professionalid)
+    @BindView(R.id.professionalfield)
     public AutoCompleteTextView professionalid;
     public String[] professionalliststring;
     @BindView(R.id.updateidentification)
     public Button updateidentification;
     public ProfessionalsResponses response;
     public IdentificationViewModel identificationViewModel;
-    @BindView(R.id.schoolname)
+    @BindView(R.id.school_name)
     public TextInputEditText schoolname;
-    @BindView(R.id.currentemployer)
+    @BindView(R.id.current_employer)
     public TextInputEditText currentemployer;
-    @BindView(R.id.selectprofessionpicture)
+    @BindView(R.id.professionpicture)
     public TextInputEditText selectprofessionpicture;
     @BindView(R.id.employer_state)
     public TextInputEditText employer_state;
@@ -94,12 +96,12 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     public TextInputEditText idexpiry;
     @BindView(R.id.licenseexpiry)
     public TextInputEditText licenseexpiry;
-    @BindView(R.id.graduationdate)
+    @BindView(R.id.graduation_date)
     public TextInputEditText graduationdate;
     @BindView(R.id.licensenumber)
     public TextInputEditText licensenumber;
     public String datefield = "";
-    @BindView(R.id.progresload)
+    @BindView(R.id.progresslayout)
     public RelativeLayout progresload;
 
     public APIInterface apiInterface;
@@ -183,11 +185,8 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
         } else {
 
-            h.e.a.a.b imagePicker = new h.e.a.a.b(this);
             // The same settings go to the camera path in startCamera. Only the source differs.
-            imagePicker.a(400);
-            imagePicker.a_5 = h.e.a.a.f.a.GALLERY;
-            imagePicker.b(requestcode);
+            ImagePicker.Companion.with(this).compress(400).provider(ImageProvider.GALLERY).start(requestcode);
 
         }
 
@@ -199,28 +198,21 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
         int month = today.get(java.util.Calendar.MONTH);
         int day = today.get(java.util.Calendar.DAY_OF_MONTH);
 
-        Calendar max_calender = new GregorianCalendar(2100, 0, 1);
 
 
         java.util.Calendar systemCalendar = java.util.Calendar.getInstance();
         int cYear = systemCalendar.get(java.util.Calendar.YEAR);
         systemCalendar.set(java.util.Calendar.YEAR, cYear);
-        Calendar calendar = new GregorianCalendar(cYear, month, day);
-        // earliest selectable date is today
-        Calendar calendar2 = new GregorianCalendar(cYear, month, day);
 
 
-        // The range runs from today to 1 January 2100 (month 0 is January). The call throws
-        // instead of opening if today is not before that maximum.
-        if (max_calender.getTime().getTime() > calendar2.getTime().getTime()) {
-            h.o.a.a pickerDialog = new h.o.a.a(IdentificationDetailsPage.this, 0, R.style.NumberPickerStyle,
-                    IdentificationDetailsPage.this, calendar, calendar2, max_calender, true, true);
+        // The range runs from today to the builder's default maximum, 1 January 2100. build()
+        // throws instead of opening if today is not before that maximum.
+        DatePickerDialog pickerDialog = new SpinnerDatePickerDialogBuilder().context(IdentificationDetailsPage.this)
+                .callback(IdentificationDetailsPage.this).spinnerTheme(R.style.NumberPickerStyle)
+                // earliest selectable date is today
+                .defaultDate(cYear, month, day).minDate(cYear, month, day).build();
 
-            pickerDialog.show();
-
-        } else {
-            throw new IllegalArgumentException("Max date is not after Min date");
-        }
+        pickerDialog.show();
 
     }
 
@@ -263,10 +255,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
         } else {
 
-            h.e.a.a.b imagePicker = new h.e.a.a.b(this);
-            imagePicker.a(400);
-            imagePicker.a_5 = h.e.a.a.f.a.CAMERA;
-            imagePicker.b(requestcode1);
+            ImagePicker.Companion.with(this).compress(400).provider(ImageProvider.CAMERA).start(requestcode1);
         }
 
     }
@@ -378,26 +367,12 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                         java.util.Calendar systemCalendar = java.util.Calendar.getInstance();
                         systemCalendar.set(java.util.Calendar.YEAR, year);
 
-                        Calendar calendar = new GregorianCalendar(year, month, day);
-                        Calendar calendar3 = new GregorianCalendar(1900, 0, 1);
-                        // latest selectable date is one year ago
-                        Calendar calendar4 = new GregorianCalendar(year, month, day);
-                        Context context = IdentificationDetailsPage.this;
-                        if (context != null) {
-                            if (calendar4.getTime().getTime() > calendar3.getTime().getTime()) {
+                        DatePickerDialog pickerDialog = new SpinnerDatePickerDialogBuilder().context(IdentificationDetailsPage.this)
+                                .callback(IdentificationDetailsPage.this).spinnerTheme(R.style.NumberPickerStyle)
+                                // latest selectable date is one year ago
+                                .defaultDate(year, month, day).maxDate(year, month, day).build();
 
-                                h.o.a.a pickerDialog = new h.o.a.a(IdentificationDetailsPage.this, 0, R.style.NumberPickerStyle,
-                                        IdentificationDetailsPage.this, calendar, calendar3, calendar4, true, true);
-
-                                pickerDialog.show();
-
-
-                            } else {
-                                throw new IllegalArgumentException("Max date is not after Min date");
-                            }
-                        } else {
-                            throw new IllegalArgumentException("Context must not be null");
-                        }
+                        pickerDialog.show();
                     }
                 });
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Fills IdentificationDetailsPage's view fields and clears them again in unbind().
@@ -31,22 +31,22 @@ public class IdentificationDetailsPage_ViewBinding implements Unbinder {
   public IdentificationDetailsPage_ViewBinding(IdentificationDetailsPage target, View source) {
     this.target = target;
 
-    target.selectidpicture = a.c(source, R.id.idpicture, "field 'selectidpicture'", TextInputEditText.class);
-    target.selectprofessionpicture = a.c(source, R.id.professionpicture, "field 'selectprofessionpicture'", TextInputEditText.class);
-    target.currentemployer = a.c(source, R.id.current_employer, "field 'currentemployer'", TextInputEditText.class);
-    target.addressofemployer = a.c(source, R.id.address_of_employer, "field 'addressofemployer'", TextInputEditText.class);
-    target.schoolname = a.c(source, R.id.school_name, "field 'schoolname'", TextInputEditText.class);
-    target.selectid = a.c(source, R.id.idfield, "field 'selectid'", AutoCompleteTextView.class);
-    target.professionalid = a.c(source, R.id.professionalfield, "field 'professionalid'", AutoCompleteTextView.class);
-    target.graduationdate = a.c(source, R.id.graduation_date, "field 'graduationdate'", TextInputEditText.class);
-    target.progresload = a.c(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
-    target.employer_city = a.c(source, R.id.employer_city, "field 'employer_city'", TextInputEditText.class);
-    target.employer_state = a.c(source, R.id.employer_state, "field 'employer_state'", TextInputEditText.class);
-    target.employer_country = a.c(source, R.id.employer_country, "field 'employer_country'", TextInputEditText.class);
-    target.updateidentification = a.c(source, R.id.updateidentification, "field 'updateidentification'", Button.class);
-    target.licensenumber = a.c(source, R.id.licensenumber, "field 'licensenumber'", TextInputEditText.class);
-    target.licenseexpiry = a.c(source, R.id.licenseexpiry, "field 'licenseexpiry'", TextInputEditText.class);
-    target.idexpiry = a.c(source, R.id.idexpiry, "field 'idexpiry'", TextInputEditText.class);
+    target.selectidpicture = Utils.findRequiredViewAsType(source, R.id.idpicture, "field 'selectidpicture'", TextInputEditText.class);
+    target.selectprofessionpicture = Utils.findRequiredViewAsType(source, R.id.professionpicture, "field 'selectprofessionpicture'", TextInputEditText.class);
+    target.currentemployer = Utils.findRequiredViewAsType(source, R.id.current_employer, "field 'currentemployer'", TextInputEditText.class);
+    target.addressofemployer = Utils.findRequiredViewAsType(source, R.id.address_of_employer, "field 'addressofemployer'", TextInputEditText.class);
+    target.schoolname = Utils.findRequiredViewAsType(source, R.id.school_name, "field 'schoolname'", TextInputEditText.class);
+    target.selectid = Utils.findRequiredViewAsType(source, R.id.idfield, "field 'selectid'", AutoCompleteTextView.class);
+    target.professionalid = Utils.findRequiredViewAsType(source, R.id.professionalfield, "field 'professionalid'", AutoCompleteTextView.class);
+    target.graduationdate = Utils.findRequiredViewAsType(source, R.id.graduation_date, "field 'graduationdate'", TextInputEditText.class);
+    target.progresload = Utils.findRequiredViewAsType(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
+    target.employer_city = Utils.findRequiredViewAsType(source, R.id.employer_city, "field 'employer_city'", TextInputEditText.class);
+    target.employer_state = Utils.findRequiredViewAsType(source, R.id.employer_state, "field 'employer_state'", TextInputEditText.class);
+    target.employer_country = Utils.findRequiredViewAsType(source, R.id.employer_country, "field 'employer_country'", TextInputEditText.class);
+    target.updateidentification = Utils.findRequiredViewAsType(source, R.id.updateidentification, "field 'updateidentification'", Button.class);
+    target.licensenumber = Utils.findRequiredViewAsType(source, R.id.licensenumber, "field 'licensenumber'", TextInputEditText.class);
+    target.licenseexpiry = Utils.findRequiredViewAsType(source, R.id.licenseexpiry, "field 'licenseexpiry'", TextInputEditText.class);
+    target.idexpiry = Utils.findRequiredViewAsType(source, R.id.idexpiry, "field 'idexpiry'", TextInputEditText.class);
   }
 
   @Override

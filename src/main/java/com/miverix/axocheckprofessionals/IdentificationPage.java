@@ -65,23 +65,23 @@ import retrofit2.Response;
  * through IdentificationListeners, and receives picked dates from the spinner date picker.
  */
 public class IdentificationPage extends BaseActivity implements IdentificationListeners , DatePickerDialog.OnDateSetListener{
-    @BindView(R.id.selectprofessionpicture)
+    @BindView(R.id.professionpicture)
     public TextInputEditText selectprofessionpicture;
-    @BindView(R.id.selectid)
+    @BindView(R.id.idfield)
     public AutoCompleteTextView selectid;
-    @BindView(R.id.professionalid)
+    @BindView(R.id.professionalfield)
     public AutoCompleteTextView professionalid;
-    @BindView(R.id.graduationdate)
+    @BindView(R.id.graduation_date)
     public TextInputEditText graduationdate;
-    @BindView(R.id.schoolname)
+    @BindView(R.id.school_name)
     public TextInputEditText schoolname;
-    @BindView(R.id.currentemployer)
+    @BindView(R.id.current_employer)
     public TextInputEditText currentemployer;
-    @BindView(R.id.addressofemployer)
+    @BindView(R.id.address_of_employer)
     public TextInputEditText addressofemployer;
     @BindView(R.id.submitdetails)
     public Button submitdetails;
-    @BindView(R.id.selectidpicture)
+    @BindView(R.id.idpicture)
     public TextInputEditText selectidpicture;
     @BindView(R.id.licensenumber)
     public TextInputEditText licensenumber;
@@ -96,12 +96,12 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     @BindView(R.id.idexpiry)
     public TextInputEditText idexpiry;
 
-    @BindView(R.id.agree)
+    @BindView(R.id.checkagree)
     public CheckBox agree;
     @BindView(R.id.expirylayout)
     public TextInputLayout expirylayout;
 
-    @BindView(R.id.progresload)
+    @BindView(R.id.progresslayout)
     public RelativeLayout progresload;
 
     public Uri selectedCertificateImage;

@@ -33,6 +33,7 @@ import com.miverix.axocheckprofessionals.viewModels.LoginViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Login screen. It implements LoginListener so the view model reports start, validation errors,
@@ -67,8 +68,8 @@ public class LoginPage extends BaseActivity implements LoginListener {
         apiInterface= RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
         // The request carries the stored token as a bearer header. Both outcomes hide the progress
         // bar and close the dialog, and only failure shows the throwable's message.
-        compositeDisposable.c(apiInterface.forgotPassword("Bearer " + Helper.getToken(getApplicationContext()), forgotpassword)
-                .subscribeOn(m.d.e0.a.b_3)
+        compositeDisposable.add(apiInterface.forgotPassword("Bearer " + Helper.getToken(getApplicationContext()), forgotpassword)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<GeneralResponse>() {
                                @Override

@@ -25,17 +25,17 @@ public class PaymentPage_ViewBinding implements Unbinder {
   public PaymentPage_ViewBinding(PaymentPage target, View source) {
     this.target = target;
 
-    target.accountnumbertex = Utils.c(source, R.id.accountnumber, "field 'accountnumbertex'", TextInputEditText.class);
-    target.banknamefield = Utils.c(source, R.id.bankfield, "field 'banknamefield'", AutoCompleteTextView.class);
-    target.bvntext = Utils.c(source, R.id.bvn, "field 'bvntext'", TextInputEditText.class);
-    target.progresload = Utils.c(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
-    target.addetailscontainer = Utils.c(source, R.id.addeddetailscontainer, "field 'addetailscontainer'", LinearLayout.class);
-    target.bankddetailscontainer = Utils.c(source, R.id.bankdetailscontainer, "field 'bankddetailscontainer'", LinearLayout.class);
-    target.bankname = Utils.c(source, R.id.bank_name, "field 'bankname'", TextView.class);
-    target.accountnumber = Utils.c(source, R.id.account_number, "field 'accountnumber'", TextView.class);
-    target.accountname = Utils.c(source, R.id.account_name, "field 'accountname'", TextView.class);
-    target.submitbankbutton = Utils.c(source, R.id.submitbankbutton, "field 'submitbankbutton'", Button.class);
-    target.editbank = Utils.c(source, R.id.editbank, "field 'editbank'", TextView.class);
+    target.accountnumbertex = Utils.findRequiredViewAsType(source, R.id.accountnumber, "field 'accountnumbertex'", TextInputEditText.class);
+    target.banknamefield = Utils.findRequiredViewAsType(source, R.id.bankfield, "field 'banknamefield'", AutoCompleteTextView.class);
+    target.bvntext = Utils.findRequiredViewAsType(source, R.id.bvn, "field 'bvntext'", TextInputEditText.class);
+    target.progresload = Utils.findRequiredViewAsType(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
+    target.addetailscontainer = Utils.findRequiredViewAsType(source, R.id.addeddetailscontainer, "field 'addetailscontainer'", LinearLayout.class);
+    target.bankddetailscontainer = Utils.findRequiredViewAsType(source, R.id.bankdetailscontainer, "field 'bankddetailscontainer'", LinearLayout.class);
+    target.bankname = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bankname'", TextView.class);
+    target.accountnumber = Utils.findRequiredViewAsType(source, R.id.account_number, "field 'accountnumber'", TextView.class);
+    target.accountname = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'accountname'", TextView.class);
+    target.submitbankbutton = Utils.findRequiredViewAsType(source, R.id.submitbankbutton, "field 'submitbankbutton'", Button.class);
+    target.editbank = Utils.findRequiredViewAsType(source, R.id.editbank, "field 'editbank'", TextView.class);
   }
 
   /**

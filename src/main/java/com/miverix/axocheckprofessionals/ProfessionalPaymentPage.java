@@ -50,7 +50,7 @@ public class ProfessionalPaymentPage extends BaseActivity implements Professiona
         setSupportActionBar(toolbar);
         // The title suffix comes from the "totalearned" preference and is empty when that
         // preference is unset.
-        getSupportActionBar().r("Earnings - " + Helper.getSharedPreference(getApplicationContext()).getString("totalearned", ""));
+        getSupportActionBar().setTitle("Earnings - " + Helper.getSharedPreference(getApplicationContext()).getString("totalearned", ""));
         toolbar.setNavigationOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ProfessionalPaymentPage extends BaseActivity implements Professiona
 
     private void setupAdapter() {
 
-        earningslist.setLayoutManager(new LinearLayoutManager(1, false));
+        earningslist.setLayoutManager(new LinearLayoutManager(this, 1, false));
         adapter = new ProfessionalPaymentAdapter(this);
 
         // create view model

@@ -20,10 +20,10 @@ public class ProfessionalPaymentPage_ViewBinding implements Unbinder {
   public ProfessionalPaymentPage_ViewBinding(ProfessionalPaymentPage target, View source) {
     this.target = target;
 
-    target.earningslist = Utils.c(source, R.id.eraningslist, "field 'earningslist'", RecyclerView.class);
-    target.noearningstext = Utils.c(source, R.id.noearningstext, "field 'noearningstext'", TextView.class);
-    target.loader = Utils.c(source, R.id.loader, "field 'loader'", LinearLayout.class);
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.earningslist = Utils.findRequiredViewAsType(source, R.id.eraningslist, "field 'earningslist'", RecyclerView.class);
+    target.noearningstext = Utils.findRequiredViewAsType(source, R.id.noearningstext, "field 'noearningstext'", TextView.class);
+    target.loader = Utils.findRequiredViewAsType(source, R.id.loader, "field 'loader'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -94,7 +94,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_details);
         // Places must be initialized before onAddressClick builds an autocomplete intent.

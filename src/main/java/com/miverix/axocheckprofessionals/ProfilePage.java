@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -32,6 +33,8 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.miverix.axocheckprofessionals.ApiInterface.APIInterface;
 import com.miverix.axocheckprofessionals.ApiInterface.RetrofitClientInstance;
 import com.miverix.axocheckprofessionals.common.Common;
@@ -48,11 +51,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.File;
 import java.util.HashMap;
 
-import m.d.a0.f_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import p.b0;
-import p.c0;
-import p.i0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -100,7 +106,7 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
     public LinearLayout identificationpage;
 
     public Data response;
-    public m.d.y.a compositeDisposable = new m.d.y.a();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public ProfileViewModel profileViewModel;
     public APIInterface apiInterface;
     public ProfessionalsResponses professional;
@@ -133,13 +139,13 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
     private void loadIdentification() {
         apiInterface = RetrofitClientInstance
                 .getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
-        compositeDisposable.c(apiInterface.getProfessionalDetailsRX("Bearer " + Helper.getToken(getApplicationContext())).subscribeOn(m.d.e0.a.b_3).observeOn(m.d.x.a.a.a()).subscribe(new f_2<ProfessionalsResponses>() {
+        compositeDisposable.add(apiInterface.getProfessionalDetailsRX("Bearer " + Helper.getToken(getApplicationContext())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ProfessionalsResponses>() {
             @Override
             public void accept(ProfessionalsResponses responses) throws Exception {
                 professional = responses;
                 load(professional);
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // Errors are matched only by message substring. "resolve host" shows the
@@ -208,7 +214,7 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
      */
     private void loadUserDetails() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().r("Profile");
+        getSupportActionBar().setTitle("Profile");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,9 +280,9 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        if (menu instanceof f.b.o.i.g_2) {
-            f.b.o.i.g_2 menuBuilder = (f.b.o.i.g_2) menu;
-            menuBuilder.s = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder menuBuilder = (MenuBuilder) menu;
+            menuBuilder.setOptionalIconsVisible(true);
         }
 
         getMenuInflater().inflate(R.menu.profile_menu, menu);
@@ -333,12 +339,8 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
                 ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
             } else {
                 // camera-only picker, result delivered to onActivityResult
-                h.e.a.a.b imagePicker = new h.e.a.a.b(this);
-                imagePicker.a(400);
-                imagePicker.d_4 = 1500;
-                imagePicker.e = 2500;
-                imagePicker.a_5 = h.e.a.a.f.a.CAMERA;
-                imagePicker.b(2404);
+                ImagePicker.Companion.with(this)
+                        .compress(400).maxResultSize(1500, 2500).provider(ImageProvider.CAMERA).start(2404);
             }
         }
 
@@ -388,22 +390,22 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
      * be set by setUserDetails.
      */
     private void savePictureOnline(Uri imageUri, String absolutePath) {
-        c0.c body = null;
+        MultipartBody.Part body = null;
         File originalFile = new File(absolutePath);
         try {
-            i0 requestFile =
-                    i0.create(b0.d(getContentResolver().getType(imageUri)), originalFile);
+            RequestBody requestFile =
+                    RequestBody.create(MediaType.parse(getContentResolver().getType(imageUri)), originalFile);
 
 
             // the multipart part also carries the actual file name
-            body = c0.c.a("image_url", originalFile.getName(), requestFile);
+            body = MultipartBody.Part.createFormData("image_url", originalFile.getName(), requestFile);
         } catch (Exception e) {
             // If building the part throws, body stays null and the request below is still sent.
             Helper.showToast(getApplicationContext(), e.getMessage());
         }
 
         imageloader.setVisibility(View.VISIBLE);
-        HashMap<String, i0> map = new HashMap<>();
+        HashMap<String, RequestBody> map = new HashMap<>();
 
         map.put("gender", Helper.toRequestBody(response.getGender()));
         APIInterface uploadImage = RetrofitClientInstance

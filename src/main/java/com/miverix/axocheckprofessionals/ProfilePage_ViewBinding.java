@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class ProfilePage_ViewBinding implements Unbinder {
     public ProfilePage target;
@@ -27,23 +27,23 @@ public class ProfilePage_ViewBinding implements Unbinder {
     public ProfilePage_ViewBinding(ProfilePage target, View source) {
         this.target = target;
 
-        target.changeimage = a.c(source, R.id.iv_edit, "field 'changeimage'", ImageView.class);
-        target.profilename = a.c(source, R.id.profilename, "field 'profilename'", TextView.class);
-        target.profileemail = a.c(source, R.id.profilemail, "field 'profileemail'", TextView.class);
-        target.profileimage = a.c(source, R.id.profileimage, "field 'profileimage'", CircleImageView.class);
-        target.address = a.c(source, R.id.address, "field 'address'", TextView.class);
-        target.imageloader = a.c(source, R.id.loadimage, "field 'imageloader'", ProgressBar.class);
-        target.toolbar = a.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.employeraddress = a.c(source, R.id.employer_address, "field 'employeraddress'", TextView.class);
-        target.employer = a.c(source, R.id.employer, "field 'employer'", TextView.class);
-        target.institution = a.c(source, R.id.institution, "field 'institution'", TextView.class);
-        target.graduationdate = a.c(source, R.id.graduationdate, "field 'graduationdate'", TextView.class);
-        target.identificationtype = a.c(source, R.id.identificationtype, "field 'identificationtype'", TextView.class);
-        target.profesion = a.c(source, R.id.profession, "field 'profesion'", TextView.class);
-        target.viewidentificationtype = a.c(source, R.id.view, "field 'viewidentificationtype'", ImageView.class);
-        target.viewlicence = a.c(source, R.id.view2, "field 'viewlicence'", ImageView.class);
-        target.loader = a.c(source, R.id.loader, "field 'loader'", ProgressBar.class);
-        target.identificationpage = a.c(source, R.id.identificationpage, "field 'identificationpage'", LinearLayout.class);
+        target.changeimage = Utils.findRequiredViewAsType(source, R.id.iv_edit, "field 'changeimage'", ImageView.class);
+        target.profilename = Utils.findRequiredViewAsType(source, R.id.profilename, "field 'profilename'", TextView.class);
+        target.profileemail = Utils.findRequiredViewAsType(source, R.id.profilemail, "field 'profileemail'", TextView.class);
+        target.profileimage = Utils.findRequiredViewAsType(source, R.id.profileimage, "field 'profileimage'", CircleImageView.class);
+        target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
+        target.imageloader = Utils.findRequiredViewAsType(source, R.id.loadimage, "field 'imageloader'", ProgressBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.employeraddress = Utils.findRequiredViewAsType(source, R.id.employer_address, "field 'employeraddress'", TextView.class);
+        target.employer = Utils.findRequiredViewAsType(source, R.id.employer, "field 'employer'", TextView.class);
+        target.institution = Utils.findRequiredViewAsType(source, R.id.institution, "field 'institution'", TextView.class);
+        target.graduationdate = Utils.findRequiredViewAsType(source, R.id.graduationdate, "field 'graduationdate'", TextView.class);
+        target.identificationtype = Utils.findRequiredViewAsType(source, R.id.identificationtype, "field 'identificationtype'", TextView.class);
+        target.profesion = Utils.findRequiredViewAsType(source, R.id.profession, "field 'profesion'", TextView.class);
+        target.viewidentificationtype = Utils.findRequiredViewAsType(source, R.id.view, "field 'viewidentificationtype'", ImageView.class);
+        target.viewlicence = Utils.findRequiredViewAsType(source, R.id.view2, "field 'viewlicence'", ImageView.class);
+        target.loader = Utils.findRequiredViewAsType(source, R.id.loader, "field 'loader'", ProgressBar.class);
+        target.identificationpage = Utils.findRequiredViewAsType(source, R.id.identificationpage, "field 'identificationpage'", LinearLayout.class);
     }
 
     /**

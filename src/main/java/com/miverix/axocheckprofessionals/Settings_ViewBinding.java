@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Assigns Settings' card and back-arrow fields by id. Keep in step with the ids used by Settings.
@@ -25,12 +25,12 @@ public class Settings_ViewBinding implements Unbinder {
     public Settings_ViewBinding(Settings target, View source) {
         this.target = target;
 
-        target.contactscard = a.c(source, R.id.contactscard, "field 'contactscard'", CardView.class);
-        target.faqscard = a.c(source, R.id.faqscard, "field 'faqscard'", CardView.class);
-        target.termsandcondition = a.c(source, R.id.termsandcondition, "field 'termsandcondition'", CardView.class);
-        target.privacypolicy = a.c(source, R.id.privacypolicy, "field 'privacypolicy'", CardView.class);
-        target.healthdisclaimer = a.c(source, R.id.healthdisclaimer, "field 'healthdisclaimer'", CardView.class);
-        target.goback = a.c(source, R.id.backarrow, "field 'goback'", ImageView.class);
+        target.contactscard = Utils.findRequiredViewAsType(source, R.id.contactscard, "field 'contactscard'", CardView.class);
+        target.faqscard = Utils.findRequiredViewAsType(source, R.id.faqscard, "field 'faqscard'", CardView.class);
+        target.termsandcondition = Utils.findRequiredViewAsType(source, R.id.termsandcondition, "field 'termsandcondition'", CardView.class);
+        target.privacypolicy = Utils.findRequiredViewAsType(source, R.id.privacypolicy, "field 'privacypolicy'", CardView.class);
+        target.healthdisclaimer = Utils.findRequiredViewAsType(source, R.id.healthdisclaimer, "field 'healthdisclaimer'", CardView.class);
+        target.goback = Utils.findRequiredViewAsType(source, R.id.backarrow, "field 'goback'", ImageView.class);
     }
 
     /**

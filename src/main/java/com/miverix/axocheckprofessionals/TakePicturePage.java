@@ -34,8 +34,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import h.e.a.a.b;
-import h.e.a.a.f.a;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
@@ -111,12 +111,8 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
             // back or the result fails.
             imageload.setVisibility(View.VISIBLE);
             try {
-                b imagePickerBuilder = new b(this);
-                imagePickerBuilder.a(400);
-                imagePickerBuilder.d_4 = 1500;
-                imagePickerBuilder.e = 2500;
-                imagePickerBuilder.a_5 = a.CAMERA;
-                imagePickerBuilder.b(4);
+                ImagePicker.Companion.with(this)
+                        .compress(400).maxResultSize(1500, 2500).provider(ImageProvider.CAMERA).start(4);
             } catch (RuntimeException re) {
                 Helper.showToast(getApplicationContext(), re.getMessage());
             }

@@ -3,13 +3,13 @@ package com.torviro.loginbuttons;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.iconbutton.a;
-import app.iconbutton.b;
-import app.iconbutton.c;
+import app.iconbutton.ColorIds;
+import app.iconbutton.DrawableIds;
+import app.iconbutton.IconButton;
 
-public class GoogleButton extends a {
+public class GoogleButton extends IconButton {
 
     public GoogleButton(Context context, AttributeSet attrs) {
-        super(context, attrs, b.google, c.google_logo);
+        super(context, attrs, ColorIds.google, DrawableIds.google_logo);
     }
 }

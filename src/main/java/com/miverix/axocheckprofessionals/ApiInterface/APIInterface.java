@@ -37,10 +37,10 @@ import com.miverix.axocheckprofessionals.model.userresponses.UserResponse;
 
 import java.util.Map;
 
-import m.d.l_2;
+import io.reactivex.Observable;
 
-import p.c0;
-import p.i0;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -58,7 +58,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit endpoint definitions. Relative paths resolve against the client's base URL. Each caller
  * supplies the Authorization value, while the JSON headers are fixed per method. Methods that
- * return l_2 instead of Call only work if the Retrofit instance has a call adapter for that return
+ * return Observable instead of Call only work if the Retrofit instance has a call adapter for that return
  * type.
  */
 public interface APIInterface {
@@ -84,7 +84,7 @@ public interface APIInterface {
 
     @POST("api/v1/user/forgotpassword")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<GeneralResponse> forgotPassword(@Header("Authorization") String auth, @Body Forgotpassword forgotpassword);
+    Observable<GeneralResponse> forgotPassword(@Header("Authorization") String auth, @Body Forgotpassword forgotpassword);
 
     @POST("api/v1/professional/availability/create")
     @Headers({"Content-Type: application/json","Accept: application/json"})
@@ -125,7 +125,7 @@ public interface APIInterface {
 
     @POST("api/v1/schedule/record/decline")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<ClientRecordResponse> declineConsent(@Header("Authorization") String auth, @Body ClientRecords clientPresentData);
+    Observable<ClientRecordResponse> declineConsent(@Header("Authorization") String auth, @Body ClientRecords clientPresentData);
 
     @POST("api/v1/schedule/record/submit")
     @Headers({"Content-Type: application/json","Accept: application/json"})
@@ -133,18 +133,18 @@ public interface APIInterface {
 
     @Multipart
     @POST("api/v1/professional/consent")
-    l_2<ClientRecordResponse> submitConsent(@Header("Authorization") String auth, @PartMap Map<String, i0> body, @Part c0.c file);
+    Observable<ClientRecordResponse> submitConsent(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> body, @Part MultipartBody.Part file);
 
     @GET("api/v1/lovedone/get/{id}")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<LovedOneResponse> getLovedOnes(@Path("id") String id, @Header("Authorization") String auth);
+    Observable<LovedOneResponse> getLovedOnes(@Path("id") String id, @Header("Authorization") String auth);
 
     /**
-     * Hits the same endpoint as getProfessionalDetails, but returns l_2 instead of Call.
+     * Hits the same endpoint as getProfessionalDetails, but returns Observable instead of Call.
      */
     @GET("api/v1/professional/details")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<ProfessionalsResponses> getProfessionalDetailsRX(@Header("Authorization") String auth);
+    Observable<ProfessionalsResponses> getProfessionalDetailsRX(@Header("Authorization") String auth);
 
     @GET("api/v1/professional/details")
     @Headers({"Content-Type: application/json","Accept: application/json"})
@@ -175,14 +175,14 @@ public interface APIInterface {
 
     @GET("api/v1/group/{id}/lovedones")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<GroupDetailsResponse> getAllLovedOnesinaGroup(@Path("id") String id,@Header("Authorization") String auth);
+    Observable<GroupDetailsResponse> getAllLovedOnesinaGroup(@Path("id") String id,@Header("Authorization") String auth);
 
     @GET("api/v1/country/all")
     Call<Country> getCountryList();
 
     @GET("api/v1/professional/pay/summary")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<ProfessionalPaySummary> getUserProfessionalPaySummary(@Header("Authorization") String auth);
+    Observable<ProfessionalPaySummary> getUserProfessionalPaySummary(@Header("Authorization") String auth);
 
 
     @GET("api/v1/country/{country}/states")
@@ -196,7 +196,7 @@ public interface APIInterface {
 
     @GET("api/v1/professional/pay/pays")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<ProfessionalWeeklyPayResponse> getWeeklyPayments(@Header("Authorization") String auth,@Query("year_week") int yyyyweeks);
+    Observable<ProfessionalWeeklyPayResponse> getWeeklyPayments(@Header("Authorization") String auth,@Query("year_week") int yyyyweeks);
 
     @GET("api/v1/professional/availabilities")
     @Headers({"Content-Type: application/json","Accept: application/json"})
@@ -208,11 +208,11 @@ public interface APIInterface {
      */
     @Multipart
     @POST("api/v1/user/update?_method=PUT")
-    Call<RegisterResponse> saveProfileImage(@Header("Authorization") String auth, @PartMap Map<String, i0> map, @Part c0.c part);
+    Call<RegisterResponse> saveProfileImage(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part);
 
     @Multipart
     @POST("api/v1/user/registerprofessional")
-    Call<com.miverix.axocheckprofessionals.model.loginresponse.UserResponse> registerUser(@PartMap Map<String, i0> map, @Part c0.c part);
+    Call<com.miverix.axocheckprofessionals.model.loginresponse.UserResponse> registerUser(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part);
 
     /**
      * The user_id travels as a query parameter rather than in the path, and the PUT is sent with
@@ -224,7 +224,7 @@ public interface APIInterface {
 
     @GET("api/v1/professional/pay/pays/breakdown")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<CallsDoneResponse> getCallsForParticularDay(@Header("Authorization") String auth,@Query("visit_date") String today);
+    Observable<CallsDoneResponse> getCallsForParticularDay(@Header("Authorization") String auth,@Query("visit_date") String today);
 
 
     /**
@@ -233,23 +233,23 @@ public interface APIInterface {
      */
     @Multipart
     @POST("api/v1/professional/detail/update?_method=PUT")
-    Call<ProfessionalsResponses> updateProfessionalDetails(@Header("Authorization") String auth, @PartMap Map<String, i0> map);
+    Call<ProfessionalsResponses> updateProfessionalDetails(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> map);
 
     @Multipart
     @POST("api/v1/professional/detail/update?_method=PUT")
-    Call<ProfessionalsResponses> updateProfessionalDetailsWithOneId(@Header("Authorization") String auth, @PartMap Map<String, i0> map, @Part c0.c file);
+    Call<ProfessionalsResponses> updateProfessionalDetailsWithOneId(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     /**
      * Creation always takes both file parts, which are sent in parameter order.
      */
     @Multipart
     @POST("api/v1/professional/detail/create")
-    Call<ProfessionalsResponses> createProfessionalDetailss(@Header("Authorization") String auth, @PartMap Map<String, i0> map, @Part c0.c file,@Part c0.c file1);
+    Call<ProfessionalsResponses> createProfessionalDetailss(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file,@Part MultipartBody.Part file1);
 
 
     @Multipart
     @POST("api/v1/professional/detail/update?_method=PUT")
-    Call<ProfessionalsResponses> updateProfessionalDetailsWithBothIds(@Header("Authorization") String auth, @PartMap Map<String, i0> map, @Part c0.c file,@Part c0.c file1);
+    Call<ProfessionalsResponses> updateProfessionalDetailsWithBothIds(@Header("Authorization") String auth, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file,@Part MultipartBody.Part file1);
 
     /**
      * The aborted, booked and closed lists differ only in the fixed status value; the caller
@@ -286,7 +286,7 @@ public interface APIInterface {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @PUT("api/v1/schedule/{schedule_id}/track")
-    l_2<LovedOneResponse> livetrackingUpdate(@Path("schedule_id") String schedule_id, @Header("Authorization") String auth,  @Body LocationModel locationModel);
+    Observable<LovedOneResponse> livetrackingUpdate(@Path("schedule_id") String schedule_id, @Header("Authorization") String auth,  @Body LocationModel locationModel);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
@@ -309,7 +309,7 @@ public interface APIInterface {
      */
     @GET("api/v1/version/fetch?app_name=professional&device_type=android")
     @Headers({"Content-Type: application/json","Accept: application/json"})
-    l_2<UpdateAppResponse> checkforUpdate(@Header("Authorization") String auth);
+    Observable<UpdateAppResponse> checkforUpdate(@Header("Authorization") String auth);
 
 
     @Headers({"Content-Type: application/json","Accept: application/json"})

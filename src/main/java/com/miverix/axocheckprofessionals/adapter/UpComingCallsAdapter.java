@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,8 +53,6 @@ import com.miverix.axocheckprofessionals.model.monitor.ScheduleMonitor;
 import com.miverix.axocheckprofessionals.viewModels.UpcomingCallsViewModel;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
 
-import f.t.k_2;
-
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
@@ -69,7 +68,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class UpComingCallsAdapter extends k_2<Schedules, UpComingCallsAdapter.MyViewHolder> {
+public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCallsAdapter.MyViewHolder> {
     public final boolean doit = true;
     public static Context context;
     public APIInterface apiInterface;

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,10 +31,6 @@ import com.miverix.axocheckprofessionals.listeners.GetSchedulesListeners;
 import com.miverix.axocheckprofessionals.model.availableschedules.ScheduleData;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.viewModels.AbortedCallsViewModel;
-
-import f.p.a0;
-import f.p.s_2;
-import f.t.j_2;
 
 /**
  * This fragment is given to the view model and the adapter as their listener. success and failed
@@ -93,7 +92,7 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
         ongoinglist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,R.color.colorPrimary2, R.color.blackcolor);
         // Pull to refresh reloads from scratch with a new adapter.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 loadAbortedCalls();
@@ -111,11 +110,11 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
 
         disableViews();
         adapter = new AbortedCallsAdapter(getContext(), this);
-        bookScheduleViewModel = new a0(this).a(AbortedCallsViewModel.class);
+        bookScheduleViewModel = new ViewModelProvider(this).get(AbortedCallsViewModel.class);
         bookScheduleViewModel.initGetSchedule(this);
-        bookScheduleViewModel.itemPagedList.f(getViewLifecycleOwner(),new s_2<j_2<Schedules>>(){
+        bookScheduleViewModel.itemPagedList.observe(getViewLifecycleOwner(),new Observer<PagedList<Schedules>>(){
             @Override
-            public void onChanged(j_2<Schedules> schedules) {
+            public void onChanged(PagedList<Schedules> schedules) {
                 adapter.submitList(schedules);
             }
         });
@@ -138,7 +137,7 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_aborted_calls, container, false);
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
         initializeView();
         return root;
     }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class AbortedCallsFragment_ViewBinding implements Unbinder {
     public AbortedCallsFragment target;
@@ -19,10 +19,10 @@ public class AbortedCallsFragment_ViewBinding implements Unbinder {
     public AbortedCallsFragment_ViewBinding(AbortedCallsFragment target, View source) {
         this.target = target;
 
-        target.progresload = a.c(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
-        target.ongoinglist = a.c(source, R.id.ongoingcallslist, "field 'ongoinglist'", RecyclerView.class);
-        target.noscheduletext = a.c(source, R.id.noscheduletext, "field 'noscheduletext'", TextView.class);
-        target.swipeRefreshLayout = a.c(source, R.id.swiperefreshlayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.progresload = Utils.findRequiredViewAsType(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
+        target.ongoinglist = Utils.findRequiredViewAsType(source, R.id.ongoingcallslist, "field 'ongoinglist'", RecyclerView.class);
+        target.noscheduletext = Utils.findRequiredViewAsType(source, R.id.noscheduletext, "field 'noscheduletext'", TextView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefreshlayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     /**

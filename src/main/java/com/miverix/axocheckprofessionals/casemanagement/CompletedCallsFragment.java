@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +23,6 @@ import com.miverix.axocheckprofessionals.listeners.CompletedSchedulesListeners;
 import com.miverix.axocheckprofessionals.model.availableschedules.ScheduleData;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.viewModels.CompletedCallsViewModel;
-
-import f.p.a0;
-import f.p.s_2;
-import f.t.j_2;
 
 /**
  * Lists completed calls. success and failed hide the progress layout, and an empty result shows
@@ -60,12 +59,12 @@ public class CompletedCallsFragment extends Fragment  implements CompletedSchedu
     private void loadCompletedSchedules() {
         adapter= new CompletedCallsPaginated(getContext());
         disableViews();
-        completedScheduleViewModel = new a0(this).a(CompletedCallsViewModel.class);
+        completedScheduleViewModel = new ViewModelProvider(this).get(CompletedCallsViewModel.class);
         completedScheduleViewModel.initGetSchedule(this);
 
-        completedScheduleViewModel.itemPagedList.f(getViewLifecycleOwner(),new s_2<j_2<Schedules>>(){
+        completedScheduleViewModel.itemPagedList.observe(getViewLifecycleOwner(),new Observer<PagedList<Schedules>>(){
             @Override
-            public void onChanged(j_2<Schedules> schedules) {
+            public void onChanged(PagedList<Schedules> schedules) {
                 adapter.submitList(schedules);
             }
         });
@@ -82,7 +81,7 @@ public class CompletedCallsFragment extends Fragment  implements CompletedSchedu
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_completed_calls, container, false);
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
         initializeView();
         return root;
     }

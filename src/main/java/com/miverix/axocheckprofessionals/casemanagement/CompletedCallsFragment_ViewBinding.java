@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class CompletedCallsFragment_ViewBinding implements Unbinder {
     public CompletedCallsFragment target;
@@ -18,9 +18,9 @@ public class CompletedCallsFragment_ViewBinding implements Unbinder {
     public CompletedCallsFragment_ViewBinding(CompletedCallsFragment target, View source) {
         this.target = target;
 
-        target.progresload = a.c(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
-        target.completedlist = a.c(source, R.id.completedcallslist, "field 'completedlist'", RecyclerView.class);
-        target.noscheduletext = a.c(source, R.id.noscheduletext, "field 'noscheduletext'", TextView.class);
+        target.progresload = Utils.findRequiredViewAsType(source, R.id.progresslayout, "field 'progresload'", RelativeLayout.class);
+        target.completedlist = Utils.findRequiredViewAsType(source, R.id.completedcallslist, "field 'completedlist'", RecyclerView.class);
+        target.noscheduletext = Utils.findRequiredViewAsType(source, R.id.noscheduletext, "field 'noscheduletext'", TextView.class);
     }
 
     /**

@@ -18,10 +18,11 @@ import android.util.Log;
 import com.miverix.axocheckprofessionals.HomePage;
 import com.miverix.axocheckprofessionals.common.Helper;
 
-import f.b.k.h_2;
-import f.i.f.a;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import k.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Used as a plain object created with new: the constructor reads a location at once. Callers then
@@ -83,13 +84,13 @@ public class GpsTracker extends Service implements LocationListener {
                 // Set as soon as either provider is enabled, even if no fix comes back.
                 this.canGetLocation = true;
                 if (isNetworkEnabled) {
-                    if (a.a(mContext,
+                    if (ContextCompat.checkSelfPermission(mContext,
                             Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                            a.a(mContext,
+                            ContextCompat.checkSelfPermission(mContext,
                                     Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // The permission prompt is asynchronous; the update request below runs
                         // straight away, whatever the answer.
-                        f.i.e.a.p((Activity) mContext, new
+                        ActivityCompat.requestPermissions((Activity) mContext, new
                                 String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
                     }
 
@@ -116,12 +117,12 @@ public class GpsTracker extends Service implements LocationListener {
                     // neither listened to nor read.
                     if (location == null) {
 
-                        if (a.a(mContext,
+                        if (ContextCompat.checkSelfPermission(mContext,
                                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                                a.a(mContext,
+                                ContextCompat.checkSelfPermission(mContext,
                                         Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-                            f.i.e.a.p((Activity) mContext, new
+                            ActivityCompat.requestPermissions((Activity) mContext, new
                                     String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
                         }
 
@@ -202,28 +203,26 @@ public class GpsTracker extends Service implements LocationListener {
      * dialog, shows the notice and starts HomePage.
      */
     public void showSettingsAlert(){
-        final h_2.a builder = new h_2.a(mContext);
-        builder.a_5.f = "Message";
-        builder.a_5.h = "We need your current location to determine your closeness to clients.\nDo you want to turn on your location?";
+        final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setTitle("Message");
+        builder.setMessage("We need your current location to determine your closeness to clients.\nDo you want to turn on your location?");
 
-        builder.a_5.i = "YES";
-        builder.a_5.j = new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface di, int i) {
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 mContext.startActivity(intent);
             }
-        };
-        builder.a_5.k = "NO";
-        builder.a_5.l = new DialogInterface.OnClickListener() {
+        });
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
-                e_2.b(mContext, "Your location is needed to access this page", 0).show();
+                Toasty.error(mContext, "Your location is needed to access this page", 0).show();
                 mContext. startActivity(new Intent(mContext, HomePage.class));
 
             }
-        };
-        builder.a_5.m = false;
-        builder.d();
+        });
+        builder.setCancelable(false);
+        builder.show();
     }
 
     @Override

@@ -19,7 +19,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -29,11 +28,15 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.progress.ProgressAnimation;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.miverix.axocheckprofessionals.LoginPage;
@@ -41,15 +44,7 @@ import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.model.ErrorLogs;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
 
-import f.b.k.h_2;
-
-import h.b.a.e_2;
-import h.b.a.o.n.r_2;
-import h.b.a.s.g_2;
-import h.b.a.s.l.i_2;
-import h.f.b.e.a.b;
-import h.f.c.c;
-import h.f.c.n.j_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -58,8 +53,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Date;
 
-import p.b0;
-import p.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class Helper {
 
@@ -81,9 +76,7 @@ public class Helper {
 
         final int progress = getActualIntforprogressbar(count);
         //Animate the Progress
-        Animation progressAnimation = new ProgressAnimation(bar, 0, progress);
-        progressAnimation.setDuration(500);
-        bar.startAnimation(progressAnimation);
+        bar.animateProgress(500, 0, progress);
         if (isHighCheck)
             return String.format("%d / 12", count);
         else
@@ -104,7 +97,7 @@ public class Helper {
 
     public static void showLongToast(Context context, String message) {
 
-        k.a.a.e_2.c(context, message,
+        Toasty.info(context, message,
                 Toast.LENGTH_LONG).show();
     }
 
@@ -116,10 +109,10 @@ public class Helper {
     public static void showToast(Context context, String message) {
         Toast toast;
         if (message.contains("error") ||message.contains("Error")||message.contains("Unknown")||message.contains("again")||message.contains("Please")||message.contains("No")||message.contains("Minimum")||message.contains("Enter")||message.contains("Invalid")||message.contains("characters")||message.contains("character")||message.contains("empty")||message.contains("exist")||message.contains("failed")||message.contains("Failed")||message.contains("Unable")||message.contains("can't")||message.contains("not")) {
-            toast = k.a.a.e_2.b(context, message,
+            toast = Toasty.error(context, message,
                     Toast.LENGTH_SHORT);
         } else {
-            toast = k.a.a.e_2.d(context, message,
+            toast = Toasty.success(context, message,
                     Toast.LENGTH_SHORT);
         }
 
@@ -127,7 +120,7 @@ public class Helper {
     }
 
     public static void showInfoToast(Context context, String message) {
-        k.a.a.e_2.c(context, message,
+        Toasty.info(context, message,
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -146,7 +139,7 @@ public class Helper {
         mgr.hideSoftInputFromWindow(view.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
     public static void showDialogInformation(final Context context, String messages) {
-        h_2.a builder = new h_2.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.information_dialog, null);
         final ImageView closedialog = alertlayout.findViewById(R.id.closedialog);
@@ -154,11 +147,8 @@ public class Helper {
         messagetext.setText(messages);
 
         // Use the custom layout as the dialog view
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
-        final h_2 dialog = builder.a();
+        builder.setView(alertlayout);
+        final AlertDialog dialog = builder.create();
         closedialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,12 +165,10 @@ public class Helper {
     }
 
     public static void showDialogtoLogout(final Context context) {
-        h_2.a builder = new h.f.a.c.y.b(context, 0);
-        AlertController.b params = builder.a_5;
-        params.f = "Prompt";
-        params.h = "Do you want to logout?";
-        params.i = "YES";
-        params.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle("Prompt");
+        builder.setMessage("Do you want to logout?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                         // putString with null removes the key, and commit writes synchronously. So
@@ -189,31 +177,27 @@ public class Helper {
                         context.startActivity(new Intent(context, LoginPage.class));
 
                     }
-                };
-        params.k = "NO";
-        params.l = new DialogInterface.OnClickListener() {
+                });
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
 
                     }
-                };
-        params.m = true;
-        builder.d();
+                });
+        builder.setCancelable(true);
+        builder.show();
     }
 
     public static void showDialogInformationMaterial(final Context context, String messages) {
-        h.f.a.c.y.b builder = new h.f.a.c.y.b(context, 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.information_dialog, null);
         final ImageView closedialog = alertlayout.findViewById(R.id.closedialog);
         final TextView messagetext = alertlayout.findViewById(R.id.messagetesxt);
         messagetext.setText(messages);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
-        final h_2 dialog = builder.a();
+        builder.setView(alertlayout);
+        final AlertDialog dialog = builder.create();
         closedialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,12 +211,10 @@ public class Helper {
     }
 
     public static void showHardUpdateDialogInformationMaterial(final Context context, String messages) {
-        h_2.a builder = new h.f.a.c.y.b(context, 0);
-        AlertController.b params = builder.a_5;
-        params.f = "Verifex";
-        params.h = "The current version of your app needs to be updated.";
-        params.i = "UPDATE";
-        params.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle("Verifex");
+        builder.setMessage("The current version of your app needs to be updated.");
+        builder.setPositiveButton("UPDATE", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                         // The market: scheme is tried first. If no app handles it,
@@ -243,24 +225,21 @@ public class Helper {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                         }
                     }
-                };
-        params.m = false;
-        builder.d();
+                });
+        builder.setCancelable(false);
+        builder.show();
     }
 
     public static void showLicenseDialog(final Context context, String imagePath) {
-        h.f.a.c.y.b builder = new h.f.a.c.y.b(context, 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.viewimage_dialog, null);
         final ImageView image = alertlayout.findViewById(R.id.image);
         final ProgressBar imageloader = alertlayout.findViewById(R.id.imageloader);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
+        builder.setView(alertlayout);
 
-        final Dialog dialog = builder.a();
+        final Dialog dialog = builder.create();
         dialog.getWindow().setGravity(Gravity.CENTER_VERTICAL);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);  // to do transparent background
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -269,15 +248,15 @@ public class Helper {
         imageloader.setVisibility(View.VISIBLE);
         // imagePath is appended to BASE_URL, which ends in "/", so it must be relative. The loader
         // is hidden on both success and failure.
-        e_2.h(context).load(Common.BASE_URL+imagePath).listener(new g_2<Drawable>() {
+        Glide.with(context).load(Common.BASE_URL+imagePath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(r_2 e, Object model, i_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 imageloader.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, i_2<Drawable> target, h.b.a.o.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 imageloader.setVisibility(View.GONE);
                 return false;
             }
@@ -285,12 +264,10 @@ public class Helper {
     }
 
     public static void showsoftUpdateDialogInformationMaterial(final Context context, String messages) {
-        h_2.a builder = new h.f.a.c.y.b(context, 0);
-        AlertController.b params = builder.a_5;
-        params.f = "Verifex";
-        params.h = "The current version of your app needs to be updated.";
-        params.i = "UPDATE";
-        params.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle("Verifex");
+        builder.setMessage("The current version of your app needs to be updated.");
+        builder.setPositiveButton("UPDATE", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                         // Same store fallback as the hard update dialog; unlike that one, this
@@ -301,29 +278,25 @@ public class Helper {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                         }
                     }
-                };
-        params.k = "LATER";
-        params.l = new DialogInterface.OnClickListener() {
+                });
+        builder.setNegativeButton("LATER", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                     }
-                };
-        params.m = true;
-        builder.d();
+                });
+        builder.setCancelable(true);
+        builder.show();
     }
 
     public static void shownoInternetConnectiondialog(Context context) {
-        h_2.a builder = new h_2.a(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.nointernet, null);
         final Button retry = alertlayout.findViewById(R.id.retryinternet);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
+        builder.setView(alertlayout);
 
-        final Dialog dialog = builder.a();
+        final Dialog dialog = builder.create();
         retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,17 +318,14 @@ public class Helper {
     }
 
     public static void shownoInternetConnectiondialogMaterial(Context context) {
-        h.f.a.c.y.b builder = new h.f.a.c.y.b(context, R.style.FullDialogTheme);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.FullDialogTheme);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.nointernet, null);
         final Button retry = alertlayout.findViewById(R.id.retryinternet);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
+        builder.setView(alertlayout);
 
-        final Dialog dialog = builder.a();
+        final Dialog dialog = builder.create();
         retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,16 +349,13 @@ public class Helper {
     }
 
     public static void shownoInternetConnectiondialogCancelable(Context context) {
-        h_2.a builder = new h_2.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.nointernet_cancelable, null);
         final ImageView closedialog = alertlayout.findViewById(R.id.closedialog);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
-        final h_2 dialog = builder.a();
+        builder.setView(alertlayout);
+        final AlertDialog dialog = builder.create();
         closedialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,16 +371,13 @@ public class Helper {
     }
 
     public static void shownoInternetConnectiondialogMaterialCancelable(Context context) {
-        h.f.a.c.y.b builder = new h.f.a.c.y.b(context, 0);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View alertlayout = inflater.inflate(R.layout.nointernet_cancelable, null);
         final ImageView closedialog = alertlayout.findViewById(R.id.closedialog);
 
-        AlertController.b params = builder.a_5;
-        params.t = alertlayout;
-        params.s = 0;
-        params.u = false;
-        final h_2 dialog = builder.a();
+        builder.setView(alertlayout);
+        final AlertDialog dialog = builder.create();
         closedialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,19 +408,17 @@ public class Helper {
      */
     public static boolean showMaterialDialogtoCancel(Context context, String errorMessage) {
 
-        h_2.a builder = new h.f.a.c.y.b(context, 0);
-        AlertController.b params = builder.a_5;
-        params.f = "Verifex";
-        params.h = errorMessage;
-        params.i = "Okay";
-        params.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle("Verifex");
+        builder.setMessage(errorMessage);
+        builder.setPositiveButton("Okay", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
 
                     }
-                };
-        params.m = true;
-        builder.d();
+                });
+        builder.setCancelable(true);
+        builder.show();
 
 
         return responseforcancelschedule;
@@ -620,12 +582,12 @@ public class Helper {
      * Every part is sent as plain text with the multipart/form-data type; the int overload sends
      * the decimal string, so 7 becomes "7".
      */
-    public static i0 toRequestBody(String value) {
-        return i0.create(b0.d("multipart/form-data"), value);
+    public static RequestBody toRequestBody(String value) {
+        return RequestBody.create(MediaType.parse("multipart/form-data"), value);
     }
-    public static i0 toRequestBody(int value) {
+    public static RequestBody toRequestBody(int value) {
         String valueString = String.valueOf(value);
-        return i0.create(b0.d("multipart/form-data"), valueString);
+        return RequestBody.create(MediaType.parse("multipart/form-data"), valueString);
     }
 
 
@@ -634,23 +596,7 @@ public class Helper {
      * its lock, so concurrent callers share one "(default)" instance.
      */
     public static FirebaseFirestore getDb() {
-        c firebaseApp=c.b();
-        b.q(firebaseApp, "Provided FirebaseApp must not be null.");
-        firebaseApp.a();
-        j_2 firestoreMultiDbComponent=
-        firebaseApp.d_4.a(j_2.class);
-        b.q(firestoreMultiDbComponent, "Firestore component is not present.");
-        FirebaseFirestore firestore;
-        // Reuse the cached default instance or create and cache it
-        synchronized (firestoreMultiDbComponent) {
-            firestore = firestoreMultiDbComponent.a.get("(default)");
-            if (firestore == null) {
-                firestore = FirebaseFirestore.b(firestoreMultiDbComponent.c, firestoreMultiDbComponent.b,
-                        firestoreMultiDbComponent.d, "(default)", firestoreMultiDbComponent, firestoreMultiDbComponent.e);
-                firestoreMultiDbComponent.a.put("(default)", firestore);
-            }
-        }
-        return firestore;
+        return FirebaseFirestore.getInstance();
 
 
     }

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import r.a.a.b;
+import org.ocpsoft.prettytime.PrettyTime;
 
 /**
  * Static helpers for date text, password rules, distance text and Yes/No display values.
@@ -71,7 +71,7 @@ public class Utils {
 
     /**
      * The date is formatted to text, parsed back with English rules, and the result is passed to
-     * dateConverter.b. Null is returned only when that parse fails.
+     * dateConverter.format. Null is returned only when that parse fails.
      */
     public static String DateToTimeFormat(Date date) {
         Calendar cal = Calendar.getInstance();
@@ -79,9 +79,9 @@ public class Utils {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd\'T\'HH:mm:ss\'Z\'");
         String time = df.format(cal.getTime());
         String myTime = "";
-        b dateConverter = new b(new Locale(Utils.getCountry()));
+        PrettyTime dateConverter = new PrettyTime(new Locale(Utils.getCountry()));
         try {
-            myTime = dateConverter.b(new SimpleDateFormat("yyyy-MM-dd\'T\'HH:mm:ss\'Z\'", Locale.ENGLISH).parse(time));
+            myTime = dateConverter.format(new SimpleDateFormat("yyyy-MM-dd\'T\'HH:mm:ss\'Z\'", Locale.ENGLISH).parse(time));
             return myTime;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -292,7 +292,7 @@ public class Utils {
             return "None";
         }
     }
-    public static  String getvalue(boolean value){
+    public static  String getvalueforrecords(boolean value){
         try {
             if (value) {
                 return "Yes";

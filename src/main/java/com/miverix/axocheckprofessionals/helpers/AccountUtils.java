@@ -11,7 +11,7 @@ import com.miverix.axocheckprofessionals.model.clientrecords.ClientRecords;
 import com.miverix.axocheckprofessionals.model.loginresponse.ReturnedUser;
 import com.miverix.axocheckprofessionals.model.userresponses.Data;
 
-import h.f.e.j_2;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -37,26 +37,26 @@ public class AccountUtils {
     }
 
     /**
-     * The object is stored as the string from j_2.g and read back by getPresentData with j_2.b.
+     * The object is stored as the string from Gson.toJson and read back by getPresentData with Gson.fromJson.
      * The keys "presentdata" and "historydata" must match between each save and its get.
      */
     public static void savePresentDataObject(Context context, ClientPresentData object){
-        String userData = new j_2().g(object);
+        String userData = new Gson().toJson(object);
         Helper.getSharedPreference(context).edit().putString("presentdata",userData).commit();
     }
     public static void savecurrenthistoryObject(Context context, ClientHistoryData object){
-        String userData = new j_2().g(object);
+        String userData = new Gson().toJson(object);
         Helper.getSharedPreference(context).edit().putString("historydata",userData).commit();
     }
 
     public static ClientPresentData getPresentData(Context context){
         String data = Helper.getSharedPreference(context).getString("presentdata","");
-        return new j_2().b(data,ClientPresentData.class);
+        return new Gson().fromJson(data,ClientPresentData.class);
     }
 
     public static ClientHistoryData getCurrentHistoryData(Context context){
         String data = Helper.getSharedPreference(context).getString("historydata","");
-        return new j_2().b(data,ClientHistoryData.class);
+        return new Gson().fromJson(data,ClientHistoryData.class);
     }
 
     public static void saveToken(String accessToken, Context context){

@@ -1,6 +1,6 @@
 package com.miverix.axocheckprofessionals.model;
 
-import h.f.e.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class Country {
 
-    @b("status")
+    @SerializedName("status")
     public String status;
 
-    @b("message")
+    @SerializedName("message")
     public String message;
 
-    @b("data")
+    @SerializedName("data")
     public List<CountryData> countryDataList;
 
     /**

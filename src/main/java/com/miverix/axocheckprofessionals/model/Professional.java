@@ -1,30 +1,30 @@
 package com.miverix.axocheckprofessionals.model;
 
-import h.f.e.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class Professional {
 
-    @b("profession_id")
+    @SerializedName("profession_id")
     public String professionid;
-    @b("identification_type")
+    @SerializedName("identification_type")
     public String identificationtype;
-    @b("identification_picture")
+    @SerializedName("identification_picture")
     public String identification_picture;
-    @b("school_name")
+    @SerializedName("school_name")
     public String schoolname;
     /**
      * The graduation year and both expiry values are strings, and nothing here parses or checks
      * them.
      */
-    @b("graduation_year")
+    @SerializedName("graduation_year")
     public String graduationyear;
-    @b("employer_name")
+    @SerializedName("employer_name")
     public String employername;
-    @b("employer_address")
+    @SerializedName("employer_address")
     public String employeraddress;
-    @b("certificate_expiry")
+    @SerializedName("certificate_expiry")
     public String certificate_expiry;
-    @b("licence_expiry")
+    @SerializedName("licence_expiry")
     public String license_expiry;
 
     public String getCertificate_expiry() {

@@ -1,6 +1,6 @@
 package com.miverix.axocheckprofessionals.model;
 
-import h.f.e.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class State {
 
-    @b("status")
+    @SerializedName("status")
     public String status;
 
-    @b("message")
+    @SerializedName("message")
     public String message;
 
-    @b("data")
+    @SerializedName("data")
     public List<StateData> stateDataList;
 
     /**

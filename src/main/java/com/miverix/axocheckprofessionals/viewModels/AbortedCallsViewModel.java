@@ -8,22 +8,21 @@ import com.miverix.axocheckprofessionals.listeners.GetSchedulesListeners;
 import com.miverix.axocheckprofessionals.model.GeneralResponse;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 
-import f.c.a.a.a;
-import f.p.p_2;
-import f.p.z;
-import f.t.f_2;
-import f.t.g_2;
-import f.t.j_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
 /**
  * Holds the aborted-calls paged list for AbortedCallsFragment, which also serves as the listener.
  */
-public class AbortedCallsViewModel extends z {
+public class AbortedCallsViewModel extends ViewModel {
     public AbortedCallsFragment context;
-    public p_2<GeneralResponse> abortCallLiveData = new p_2<>();
+    public MediatorLiveData<GeneralResponse> abortCallLiveData = new MediatorLiveData<>();
     public GetSchedulesListeners listener = null;
-    public LiveData<g_2<Integer, Schedules>> liveDataSource;
-    public LiveData<j_2<Schedules>> itemPagedList;
+    public LiveData<PageKeyedDataSource<Integer, Schedules>> liveDataSource;
+    public LiveData<PagedList<Schedules>> itemPagedList;
 
 
     /**
@@ -36,11 +35,11 @@ public class AbortedCallsViewModel extends z {
         liveDataSource = assetFactory.getItemLiveDataSource();
 
         // page size, prefetch distance, placeholders, initial load size
-        j_2.d pagedListConfig = new j_2.d(50, 50, true, 50 * 3, null);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(50).setEnablePlaceholders(true).setInitialLoadSizeHint(50 * 3).build();
 
         // With the config above, the first load asks for 50 * 3 = 150 items (three pages) and
         // later loads ask for 50.
-        itemPagedList = new f_2(a.e, null, assetFactory, pagedListConfig, a.d, a.e).b;
+        itemPagedList = new LivePagedListBuilder<>(assetFactory, pagedListConfig).build();
     }
 
     @Override

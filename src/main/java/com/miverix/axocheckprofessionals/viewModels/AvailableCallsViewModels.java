@@ -8,16 +8,15 @@ import com.miverix.axocheckprofessionals.adapter.factories.AvailableCallsFactory
 import com.miverix.axocheckprofessionals.listeners.LoadScheduesListener;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 
-import f.c.a.a.a;
-import f.p.z;
-import f.t.f_2;
-import f.t.g_2;
-import f.t.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
-public class AvailableCallsViewModels extends z {
+public class AvailableCallsViewModels extends ViewModel {
     public Context context;
-    public LiveData<g_2<Integer, Schedules>> liveDataSource;
-    public LiveData<j_2<Schedules>> itemPagedList;
+    public LiveData<PageKeyedDataSource<Integer, Schedules>> liveDataSource;
+    public LiveData<PagedList<Schedules>> itemPagedList;
     public LoadScheduesListener listener = null;
 
     /**
@@ -33,11 +32,11 @@ public class AvailableCallsViewModels extends z {
         liveDataSource = assetFactory.getItemLiveDataSource();
 
         // page size, prefetch distance, placeholders, initial load size
-        j_2.d pagedListConfig = new j_2.d(25, 2, true, 25, null);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setPageSize(25).setPrefetchDistance(2).setEnablePlaceholders(true).setInitialLoadSizeHint(25).build();
 
         // Here the first load is a single page of 25 items, and the next page is fetched within 2
         // items of the end.
-        itemPagedList = new f_2(a.e, null, assetFactory, pagedListConfig, a.d, a.e).b;
+        itemPagedList = new LivePagedListBuilder<>(assetFactory, pagedListConfig).build();
     }
 
     @Override

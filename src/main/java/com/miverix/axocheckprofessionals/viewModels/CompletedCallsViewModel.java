@@ -7,21 +7,20 @@ import com.miverix.axocheckprofessionals.casemanagement.CompletedCallsFragment;
 import com.miverix.axocheckprofessionals.listeners.CompletedSchedulesListeners;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 
-import f.c.a.a.a;
-import f.p.z;
-import f.t.f_2;
-import f.t.g_2;
-import f.t.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
 /**
  * Holds the completed-calls paged list for CompletedCallsFragment, which also serves as the
  * listener.
  */
-public class CompletedCallsViewModel extends z {
+public class CompletedCallsViewModel extends ViewModel {
     public CompletedCallsFragment context;
     public CompletedSchedulesListeners listener = null;
-    public LiveData<g_2<Integer, Schedules>> liveDataSource;
-    public LiveData<j_2<Schedules>> itemPagedList;
+    public LiveData<PageKeyedDataSource<Integer, Schedules>> liveDataSource;
+    public LiveData<PagedList<Schedules>> itemPagedList;
 
 
     /**
@@ -35,11 +34,11 @@ public class CompletedCallsViewModel extends z {
         liveDataSource = assetFactory.getItemLiveDataSource();
 
         // page size, prefetch distance, placeholders, initial load size
-        j_2.d pagedListConfig = new j_2.d(50, 50, true, 50 * 3, null);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(50).setEnablePlaceholders(true).setInitialLoadSizeHint(50 * 3).build();
 
         // The first load asks for 50 * 3 = 150 items, three pages of 50, and each later load asks
         // for 50.
-        itemPagedList = new f_2(a.e, null, assetFactory, pagedListConfig, a.d, a.e).b;
+        itemPagedList = new LivePagedListBuilder<>(assetFactory, pagedListConfig).build();
     }
 
     @Override

@@ -12,21 +12,21 @@ import com.miverix.axocheckprofessionals.model.Professional;
 import com.miverix.axocheckprofessionals.model.professionalsResponses.ProfessionalsResponses;
 import com.miverix.axocheckprofessionals.repositories.IdentificationRepository;
 
-import f.p.r_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.util.HashMap;
 
-import p.b0;
-import p.c0;
-import p.i0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-public class IdentificationViewModel extends z {
+public class IdentificationViewModel extends ViewModel {
 
 
-    public r_2<ProfessionalsResponses> responsesMutableLiveData = new r_2<>();
-    public r_2<ProfessionalsResponses> profesiionaldetails = new r_2<>();
+    public MutableLiveData<ProfessionalsResponses> responsesMutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<ProfessionalsResponses> profesiionaldetails = new MutableLiveData<>();
     public IdentificationListeners listener = null;
     public Context context;
     public String identificationid, professionalid, schoolname, graduationyear,employer,employeraddress,employercity,employerstate,employercountry,licenseexpiry,idexpiry,license_number;
@@ -212,7 +212,7 @@ public class IdentificationViewModel extends z {
             professional.setCertificate_expiry(licenseexpiry);
 
 
-            HashMap<String, i0> map = new HashMap<>();
+            HashMap<String, RequestBody> map = new HashMap<>();
             map.put("profession_id", Helper.toRequestBody(professional.getProfessionid()));
             map.put("school_name", Helper.toRequestBody(professional.getSchoolname()));
             map.put("graduation_year", Helper.toRequestBody(professional.getGraduationyear()));
@@ -231,19 +231,19 @@ public class IdentificationViewModel extends z {
             map.put("license_number", Helper.toRequestBody(license_number));
             // If the content type lookup or part building throws, the part stays null and the
             // request goes out without that picture.
-            c0.c id_body = null;
+            MultipartBody.Part id_body = null;
             try {
-                i0 id_requestImageFile = i0.create(b0.d(context.getContentResolver().getType(identificationpicture)), identificationfile);
-                id_body = c0.c.a("identification_picture", identificationfile.getName(), id_requestImageFile);
+                RequestBody id_requestImageFile = RequestBody.create(MediaType.parse(context.getContentResolver().getType(identificationpicture)), identificationfile);
+                id_body = MultipartBody.Part.createFormData("identification_picture", identificationfile.getName(), id_requestImageFile);
 
             }catch (Exception e){
 
             }
 
-            c0.c certificate_body = null;
+            MultipartBody.Part certificate_body = null;
             try {
-                i0 certificate_requestImageFile = i0.create(b0.d(context.getContentResolver().getType(certificatepicture)), certificatefile);
-                certificate_body = c0.c.a("certificate_picture", certificatefile.getName(), certificate_requestImageFile);
+                RequestBody certificate_requestImageFile = RequestBody.create(MediaType.parse(context.getContentResolver().getType(certificatepicture)), certificatefile);
+                certificate_body = MultipartBody.Part.createFormData("certificate_picture", certificatefile.getName(), certificate_requestImageFile);
 
             }catch (Exception e){
 

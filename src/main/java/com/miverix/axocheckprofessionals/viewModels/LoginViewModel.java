@@ -7,17 +7,17 @@ import com.miverix.axocheckprofessionals.listeners.LoginListener;
 import com.miverix.axocheckprofessionals.model.loginresponse.UserResponse;
 import com.miverix.axocheckprofessionals.repositories.LoginRepository;
 
-import f.p.r_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class LoginViewModel extends z {
+public class LoginViewModel extends ViewModel {
 
 
     public Context context;
     public String email;
     public String password;
     public LoginListener loginListener = null;
-    public r_2<UserResponse> liveData = new r_2<>();
+    public MutableLiveData<UserResponse> liveData = new MutableLiveData<>();
 
 
     /**

@@ -8,22 +8,21 @@ import com.miverix.axocheckprofessionals.adapter.factories.ProfessionalPaymentFa
 import com.miverix.axocheckprofessionals.listeners.ProfessionalPaymentListeners;
 import com.miverix.axocheckprofessionals.model.professionalbankdetails.ProfessionalPaymentResponse;
 
-import f.c.a.a.a;
-import f.p.z;
-import f.t.f_2;
-import f.t.g_2;
-import f.t.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
 import java.util.List;
 import java.util.Map;
 
-public class ProfessionalPaymentViewModel extends z {
+public class ProfessionalPaymentViewModel extends ViewModel {
     public Context context;
     /**
      * Each item is a map entry from a String key to that key's list of monthly payments.
      */
-    public LiveData<g_2<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> liveDataSource;
-    public LiveData<j_2<Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> itemPagedList;
+    public LiveData<PageKeyedDataSource<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> liveDataSource;
+    public LiveData<PagedList<Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> itemPagedList;
     public ProfessionalPaymentListeners listener = null;
 
 
@@ -41,10 +40,10 @@ public class ProfessionalPaymentViewModel extends z {
         liveDataSource = assetFactory.getItemLiveDataSource();
 
         // page size, prefetch distance, placeholders, initial load size
-        j_2.d pagedListConfig = new j_2.d(50, 50, true, 50 * 3, null);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(50).setEnablePlaceholders(true).setInitialLoadSizeHint(50 * 3).build();
 
         // The first load asks for 50 * 3 = 150 entries, and each later page holds 50.
-        itemPagedList = new f_2(a.e, null, assetFactory, pagedListConfig, a.d, a.e).b;
+        itemPagedList = new LivePagedListBuilder<>(assetFactory, pagedListConfig).build();
     }
 
     @Override

@@ -9,15 +9,15 @@ import com.miverix.axocheckprofessionals.model.User;
 import com.miverix.axocheckprofessionals.model.userresponses.Data;
 import com.miverix.axocheckprofessionals.repositories.ProfileDetailsRepository;
 
-import f.p.r_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class ProfileViewModel extends z {
+public class ProfileViewModel extends ViewModel {
     public Context context;
     public ProfileDetailsListener profileDetailsListener = null;
-    public r_2<Data> liveData = new r_2<>();
-    public r_2<Data> termsliveData = new r_2<>();
-    public r_2<Data> updateliveData = new r_2<>();
+    public MutableLiveData<Data> liveData = new MutableLiveData<>();
+    public MutableLiveData<Data> termsliveData = new MutableLiveData<>();
+    public MutableLiveData<Data> updateliveData = new MutableLiveData<>();
 
 
 

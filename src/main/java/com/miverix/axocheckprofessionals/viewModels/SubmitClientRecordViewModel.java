@@ -8,9 +8,9 @@ import com.miverix.axocheckprofessionals.model.clientrecords.ClientHistoryData;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 import com.miverix.axocheckprofessionals.repositories.RecordRepository;
 
-import f.p.z;
+import androidx.lifecycle.ViewModel;
 
-public class SubmitClientRecordViewModel extends z {
+public class SubmitClientRecordViewModel extends ViewModel {
 
     public Context context;
     public SubmitClientRecordListener listener = null;

@@ -12,26 +12,24 @@ import com.miverix.axocheckprofessionals.model.GeneralResponse;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.repositories.UpComingCallsRepository;
 
-import f.c.a.a.a;
-import f.p.p_2;
-import f.p.r_2;
-import f.p.s_2;
-import f.p.z;
-import f.t.f_2;
-import f.t.g_2;
-import f.t.j_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
-public class UpcomingCallsViewModel extends z {
+public class UpcomingCallsViewModel extends ViewModel {
 
     /**
      * Holds the upcoming-calls paged list for UpcomingCallsFragment, which also serves as the
      * listener.
      */
     public UpcomingCallsFragment context;
-    public p_2<GeneralResponse> abortCallLiveData = new p_2<>();
+    public MediatorLiveData<GeneralResponse> abortCallLiveData = new MediatorLiveData<>();
     public GetSchedulesListeners listener = null;
-    public LiveData<g_2<Integer, Schedules>> liveDataSource;
-    public LiveData<j_2<Schedules>> itemPagedList;
+    public LiveData<PageKeyedDataSource<Integer, Schedules>> liveDataSource;
+    public LiveData<PagedList<Schedules>> itemPagedList;
 
 
     public void initGetSchedule(UpcomingCallsFragment context) {
@@ -41,36 +39,22 @@ public class UpcomingCallsViewModel extends z {
         liveDataSource = assetFactory.getItemLiveDataSource();
 
         // page size, prefetch distance, placeholders, initial load size
-        j_2.d pagedListConfig = new j_2.d(50, 50, true, 50 * 3, null);
+        PagedList.Config pagedListConfig = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(50).setEnablePlaceholders(true).setInitialLoadSizeHint(50 * 3).build();
 
         // The first load asks for 50 * 3 = 150 items, and each later load asks for 50.
-        itemPagedList = new f_2(a.e, null, assetFactory, pagedListConfig, a.d, a.e).b;
+        itemPagedList = new LivePagedListBuilder<>(assetFactory, pagedListConfig).build();
     }
 
     /**
      * Every result is forwarded into the single abortCallLiveData, and that same object is
      * returned on each call.
      */
-    public r_2<GeneralResponse> abortCall(Context context, AbortedCall abortedCall, String auth){
-        p_2<GeneralResponse> dispensedList = abortCallLiveData;
+    public MutableLiveData<GeneralResponse> abortCall(Context context, AbortedCall abortedCall, String auth){
         // The request uses the context passed in, not the fragment stored in the context field.
-        r_2<GeneralResponse> source = new UpComingCallsRepository(context).abortCall(context,abortedCall,auth);
-
-        s_2<GeneralResponse> response = value -> abortCallLiveData.k(value);
+        MutableLiveData<GeneralResponse> source = new UpComingCallsRepository(context).abortCall(context,abortedCall,auth);
 
         // add the repository result as a source that forwards its values
-        p_2.a sourceObserver = new p_2.a<>(source, response);
-        p_2.a existing = dispensedList.k.d(source, sourceObserver);
-        // If the source was already registered with a different observer, this throws; with the
-        // same observer, nothing else happens.
-        if (existing != null && existing.b != response) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        // sourceObserver.a() runs only for a newly added source, and only when dispensedList.e()
-        // holds.
-        if (existing == null && dispensedList.e()) {
-            sourceObserver.a();
-        }
+        abortCallLiveData.addSource(source, value -> abortCallLiveData.setValue(value));
         return abortCallLiveData;
     }
 

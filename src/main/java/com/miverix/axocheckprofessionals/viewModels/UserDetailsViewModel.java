@@ -14,17 +14,17 @@ import com.miverix.axocheckprofessionals.model.User;
 import com.miverix.axocheckprofessionals.model.loginresponse.UserResponse;
 import com.miverix.axocheckprofessionals.repositories.UserDetailsRepository;
 
-import f.p.r_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import h.f.e.j_2;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-import p.c0;
-import p.i0;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-public class UserDetailsViewModel extends z {
+public class UserDetailsViewModel extends ViewModel {
     public String firstname;
     public String lastname;
     public String gender;
@@ -42,7 +42,7 @@ public class UserDetailsViewModel extends z {
     public UserDetailsListener userDetailsListener = null;
     public RegisterUserListener registerUserListener;
 
-    public r_2<UserResponse> liveData = new r_2<>();
+    public MutableLiveData<UserResponse> liveData = new MutableLiveData<>();
     public Context context;
 
 
@@ -76,8 +76,8 @@ public class UserDetailsViewModel extends z {
                 u.setLatitude(latitude);
 
 
-                j_2 jr = new j_2();
-                String json = jr.g(u);
+                Gson jr = new Gson();
+                String json = jr.toJson(u);
 
                 Helper.getSharedPreference(context).edit()
                         .putString("userobject", json)
@@ -168,12 +168,12 @@ public class UserDetailsViewModel extends z {
 
     //**************************** REGISTER API*****************************************************
 
-    public LiveData<UserResponse> getRegisterResponse(c0.c idCardFrontImage) {
-        j_2 gson = new j_2();
+    public LiveData<UserResponse> getRegisterResponse(MultipartBody.Part idCardFrontImage) {
+        Gson gson = new Gson();
 
-        User u = gson.b(Helper.getSharedPreference(context).getString("userobject", ""), User.class);
+        User u = gson.fromJson(Helper.getSharedPreference(context).getString("userobject", ""), User.class);
 
-        HashMap<String, i0> map = new HashMap<>();
+        HashMap<String, RequestBody> map = new HashMap<>();
         map.put("email", Helper.toRequestBody(u.getEmail()));
         map.put("password", Helper.toRequestBody(u.getPassword()));
         map.put("country", Helper.toRequestBody(u.getCountry()));

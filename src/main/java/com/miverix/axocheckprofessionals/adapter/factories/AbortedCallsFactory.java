@@ -4,16 +4,16 @@ import com.miverix.axocheckprofessionals.casemanagement.AbortedCallsFragment;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.repositories.AbortedCallsRepository;
 
-import f.p.r_2;
-import f.t.e_2;
-import f.t.g_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Serves one AbortedCallsRepository, built once from the given fragment. create() never builds a
  * new one, so every caller gets that same object.
  */
-public class AbortedCallsFactory extends e_2.b {
-    public final r_2<g_2<Integer, Schedules>> itemLiveDataSource = new r_2<>();
+public class AbortedCallsFactory extends DataSource.Factory {
+    public final MutableLiveData<PageKeyedDataSource<Integer, Schedules>> itemLiveDataSource = new MutableLiveData<>();
     public AbortedCallsRepository AbortedCallsRepository;
     public final AbortedCallsFragment context;
 
@@ -26,12 +26,12 @@ public class AbortedCallsFactory extends e_2.b {
      * Each call passes the same repository to itemLiveDataSource and then returns it.
      */
     @Override
-    public e_2<Integer, Schedules> create() {
-        itemLiveDataSource.i(AbortedCallsRepository);
+    public DataSource<Integer, Schedules> create() {
+        itemLiveDataSource.postValue(AbortedCallsRepository);
         return AbortedCallsRepository;
     }
 
-    public r_2<g_2<Integer, Schedules>> getItemLiveDataSource() {
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>> getItemLiveDataSource() {
         return itemLiveDataSource;
     }
 }

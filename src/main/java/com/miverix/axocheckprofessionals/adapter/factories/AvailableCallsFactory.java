@@ -5,18 +5,18 @@ import android.content.Context;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.repositories.AvailableCallsRepository;
 
-import f.p.r_2;
-import f.t.e_2;
-import f.t.g_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Same pattern as the other call factories, but it accepts any Context and hands it to
  * AvailableCallsRepository.
  */
-public class AvailableCallsFactory extends e_2.b {
+public class AvailableCallsFactory extends DataSource.Factory {
 
 
-    public r_2<g_2<Integer, Schedules>> itemLiveDataSource = new r_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>> itemLiveDataSource = new MutableLiveData<>();
     public AvailableCallsRepository availableCallsRepository;
     public Context context;
 
@@ -30,12 +30,12 @@ public class AvailableCallsFactory extends e_2.b {
      * itemLiveDataSource.
      */
     @Override
-    public e_2<Integer, Schedules> create() {
-        itemLiveDataSource.i(availableCallsRepository);
+    public DataSource<Integer, Schedules> create() {
+        itemLiveDataSource.postValue(availableCallsRepository);
         return availableCallsRepository;
     }
 
-    public r_2<g_2<Integer, Schedules>>getItemLiveDataSource(){
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>>getItemLiveDataSource(){
         return itemLiveDataSource;
     }
 }

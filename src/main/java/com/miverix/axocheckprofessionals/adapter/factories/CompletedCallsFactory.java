@@ -4,17 +4,17 @@ import com.miverix.axocheckprofessionals.casemanagement.CompletedCallsFragment;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.repositories.CompletedCallsRepository;
 
-import f.p.r_2;
-import f.t.e_2;
-import f.t.g_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Wraps one CompletedCallsRepository created from the owning fragment. The fragment stays
  * referenced in context for as long as the factory lives.
  */
-public class CompletedCallsFactory extends e_2.b {
+public class CompletedCallsFactory extends DataSource.Factory {
 
-    public r_2<g_2<Integer, Schedules>> itemLiveDataSource = new r_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>> itemLiveDataSource = new MutableLiveData<>();
     public CompletedCallsRepository completedCallsRepository;
     public CompletedCallsFragment context;
 
@@ -27,12 +27,12 @@ public class CompletedCallsFactory extends e_2.b {
      * The same repository is passed to itemLiveDataSource and returned on every call.
      */
     @Override
-    public e_2<Integer, Schedules> create() {
-        itemLiveDataSource.i(completedCallsRepository);
+    public DataSource<Integer, Schedules> create() {
+        itemLiveDataSource.postValue(completedCallsRepository);
         return completedCallsRepository;
     }
 
-    public r_2<g_2<Integer, Schedules>>getItemLiveDataSource(){
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>>getItemLiveDataSource(){
         return itemLiveDataSource;
     }
 }

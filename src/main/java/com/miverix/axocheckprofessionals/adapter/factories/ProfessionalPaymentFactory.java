@@ -5,9 +5,9 @@ import android.content.Context;
 import com.miverix.axocheckprofessionals.model.professionalbankdetails.ProfessionalPaymentResponse;
 import com.miverix.axocheckprofessionals.repositories.ProfessionalPaymentsRepositories;
 
-import f.p.r_2;
-import f.t.e_2;
-import f.t.g_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 import java.util.List;
 import java.util.Map;
@@ -16,9 +16,9 @@ import java.util.Map;
  * Keys are Integer. Each item is an entry mapping a String to a list of MonthlyPayment. One
  * repository, built from the context, serves every create().
  */
-public class ProfessionalPaymentFactory extends e_2.b<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>> {
+public class ProfessionalPaymentFactory extends DataSource.Factory<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>> {
 
-    public r_2<g_2<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> itemLiveDataSource = new r_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>> itemLiveDataSource = new MutableLiveData<>();
     public ProfessionalPaymentsRepositories paymentsRepositories;
     public Context context;
 
@@ -31,12 +31,12 @@ public class ProfessionalPaymentFactory extends e_2.b<Integer, Map.Entry<String,
      * Returns the constructor's repository each time, passing it to itemLiveDataSource first.
      */
     @Override
-    public e_2<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>> create() {
-        itemLiveDataSource.i(paymentsRepositories);
+    public DataSource<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>> create() {
+        itemLiveDataSource.postValue(paymentsRepositories);
         return paymentsRepositories;
     }
 
-    public r_2<g_2<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>>getItemLiveDataSource(){
+    public MutableLiveData<PageKeyedDataSource<Integer, Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>>>getItemLiveDataSource(){
         return itemLiveDataSource;
     }
 

@@ -4,18 +4,18 @@ import com.miverix.axocheckprofessionals.casemanagement.UpcomingCallsFragment;
 import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 import com.miverix.axocheckprofessionals.repositories.UpComingCallsRepository;
 
-import f.p.r_2;
-import f.t.e_2;
-import f.t.g_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Holds one UpComingCallsRepository built from the owning fragment, so create() has no per-call
  * setup.
  */
-public class UpcomingCallsFactory extends e_2.b {
+public class UpcomingCallsFactory extends DataSource.Factory {
 
 
-    public r_2<g_2<Integer, Schedules>> itemLiveDataSource = new r_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>> itemLiveDataSource = new MutableLiveData<>();
     public UpComingCallsRepository upComingCallsRepository;
     public UpcomingCallsFragment context;
 
@@ -29,12 +29,12 @@ public class UpcomingCallsFactory extends e_2.b {
      * returned.
      */
     @Override
-    public e_2<Integer, Schedules> create() {
-        itemLiveDataSource.i(upComingCallsRepository);
+    public DataSource<Integer, Schedules> create() {
+        itemLiveDataSource.postValue(upComingCallsRepository);
         return upComingCallsRepository;
     }
 
-    public r_2<g_2<Integer, Schedules>>getItemLiveDataSource(){
+    public MutableLiveData<PageKeyedDataSource<Integer, Schedules>>getItemLiveDataSource(){
         return itemLiveDataSource;
     }
 }

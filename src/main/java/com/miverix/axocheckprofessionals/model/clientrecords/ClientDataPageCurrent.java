@@ -349,7 +349,7 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
     }
 
     private void scroolstepView(int pos) {
-        stepView.a(pos);
+        stepView.scrollToStep(pos);
         // The step view counts from 1 and pager positions from 0. For example, position 19 shows
         // step 20.
         stepView.getStatusView().setCurrentCount(pos + 1);
@@ -503,8 +503,8 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
         // Exceptions from the logging calls are ignored, so removeProgress and the dialog below
         // still run.
         try {
-            Helper.getDb().a("Error Logs").a(Helper.getErrorObject("Client Recurrent Page",str));
-            Helper.getDb().a("Results").b(AccountUtils.getName(getApplicationContext()) + "-" + data.fullName + Utils.DateFormatfortimeandDate(new Date())).a(clientRecords);
+            Helper.getDb().collection("Error Logs").add(Helper.getErrorObject("Client Recurrent Page",str));
+            Helper.getDb().collection("Results").document(AccountUtils.getName(getApplicationContext()) + "-" + data.fullName + Utils.DateFormatfortimeandDate(new Date())).set(clientRecords);
         } catch (Exception e) {
 
         }

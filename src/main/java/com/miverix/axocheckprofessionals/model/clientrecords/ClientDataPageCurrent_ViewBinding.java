@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
-import com.miverix.axocheckprofessionals.common.Utils;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.miverix.axocheckprofessionals.R;

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -39,13 +38,13 @@ import com.miverix.axocheckprofessionals.model.clientrecordsHistoryFragments.Soc
 import com.miverix.axocheckprofessionals.model.lovedOneResponse.LovedOnePersonalDetails;
 import com.miverix.axocheckprofessionals.viewModels.SubmitClientRecordViewModel;
 
-import f.m.d.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import f.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.f.a.c.y.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import h.f.e.Gson;
+import com.google.gson.Gson;
 
 import params.com.stepview.StatusViewScroller;
 
@@ -93,19 +92,19 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_client_data_page_history);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initializeViews();
     }
 
     private void initializeViews(){
         Gson gson = new Gson();
         // The stored client details supply the toolbar title here and the user id at submission.
-        LovedOnePersonalDetails lovedOnePersonalDetails = gson.b(Helper.getSharedPreference(getApplicationContext()).
+        LovedOnePersonalDetails lovedOnePersonalDetails = gson.fromJson(Helper.getSharedPreference(getApplicationContext()).
                 getString("lovedonepersonaldetailsobject",""), LovedOnePersonalDetails.class);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(lovedOnePersonalDetails.getFullName());
-        getSupportActionBar().q("Client medical details");
+        getSupportActionBar().setTitle(lovedOnePersonalDetails.getFullName());
+        getSupportActionBar().setSubtitle("Client medical details");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
         // step first.
         viewpager.setUserInputEnabled(false);
         viewpager.setAdapter(pagerAdapter);
-        viewpager.d.a.add(new ViewPager2.OnPageChangeCallback() {
+        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // refreshView always returns true, so the base callback is always reached.
@@ -193,7 +192,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
                         clientRecords.setSchedule_id(Helper.getSharedPreference(getApplicationContext()).
                                 getString("scheduledidforcomplete", ""));
                         Gson gson = new Gson();
-                        LovedOnePersonalDetails data = gson.b(Helper.getSharedPreference(getApplicationContext()).
+                        LovedOnePersonalDetails data = gson.fromJson(Helper.getSharedPreference(getApplicationContext()).
                                 getString("lovedonepersonaldetailsobject", ""), LovedOnePersonalDetails.class);
                         // The same stored client id goes into either the group id or the loved-one
                         // id, never both, depending on the isgroup flag.
@@ -215,12 +214,8 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
                         // The record's string form is rendered as HTML for the summary.
                         details.setText(Html.fromHtml(clientRecords.toString()));
                         // Custom content view for the dialog
-                        AlertController.b params = builder.a_5;
-                        params.t = view;
-                        params.s = 0;
-                        params.u = false;
-                        params.i = "Confirm";
-                        params.j = new DialogInterface.OnClickListener() {
+                        builder.setView(view);
+                        builder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 dialogInterface.dismiss();
@@ -228,15 +223,14 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
                                 // dialog and leaves the user on this page.
                                 submitClientDetails(data,clientRecords);
                             }
-                        };
-                        params.k = "Change";
-                        params.l = new DialogInterface.OnClickListener() {
+                        });
+                        builder.setNegativeButton("Change", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
-                        };
-                        Dialog alertDialog = builder.a();
+                        });
+                        Dialog alertDialog = builder.create();
                         alertDialog.setCancelable(true);
 
                         alertDialog.show();
@@ -268,7 +262,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
 
     private void submitClientDetails(LovedOnePersonalDetails data, ClientHistoryData clientRecords) {
         showProgress(data.getFullName());
-        viewModel = new ViewModelProvider(this).a(SubmitClientRecordViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SubmitClientRecordViewModel.class);
         // This activity implements SubmitClientRecordListener and is handed to the view model
         // here.
         viewModel.init(this);
@@ -279,11 +273,9 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
     private void showConfirmDialog(String result){
 
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 0);
-        AlertController.b params = builder.a_5;
-        params.f = "Axocheck";
-        params.h = result;
-        params.i = "Proceed";
-        params.j = new DialogInterface.OnClickListener() {
+        builder.setTitle("Axocheck");
+        builder.setMessage(result);
+        builder.setPositiveButton("Proceed", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
@@ -292,10 +284,10 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
                 Helper.getSharedPreference(getApplicationContext()).edit().remove("historydata").commit();
                 startActivity(new Intent(ClientDataPageHistory.this, ClientDataPageCurrent.class));
             }
-        };
-        params.m = false;
+        });
+        builder.setCancelable(false);
 
-        builder.d();
+        builder.show();
     }
 
     private boolean refreshView(int position) {
@@ -319,7 +311,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
     }
 
     private void scroolstepView(int position){
-        stepView.a(position);
+        stepView.scrollToStep(position);
         stepView.getStatusView().setCurrentCount(position+1);
         stepView.requestFocus();
     }
@@ -340,7 +332,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
         try{
             // Errors while logging are swallowed, so the progress view is still removed and the
             // error still shown.
-            Helper.getDb().a("Error Logs").a(Helper.getErrorObject("Client History Page",message));
+            Helper.getDb().collection("Error Logs").add(Helper.getErrorObject("Client History Page",message));
         }catch(Exception e){}
         removeProgress();
         showErrorDialog(message);

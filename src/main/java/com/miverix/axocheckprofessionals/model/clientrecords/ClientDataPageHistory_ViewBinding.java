@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.miverix.axocheckprofessionals.R;
 
-import g.b.Utils;
+import butterknife.internal.Utils;
 
 import params.com.stepview.StatusViewScroller;
 
@@ -29,14 +29,14 @@ public class ClientDataPageHistory_ViewBinding implements Unbinder {
   public ClientDataPageHistory_ViewBinding(ClientDataPageHistory target, View source) {
     this.target = target;
 
-    target.moveleft = Utils.c(source, R.id.moveleft, "field 'moveleft'", ExtendedFloatingActionButton.class);
-    target.moveright = Utils.c(source, R.id.moveright, "field 'moveright'", ExtendedFloatingActionButton.class);
-    target.donebutton = Utils.c(source, R.id.donebutton, "field 'donebutton'", ExtendedFloatingActionButton.class);
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.loadprogress = Utils.c(source, R.id.loadprogress, "field 'loadprogress'", RelativeLayout.class);
-    target.clientnametext = Utils.c(source, R.id.client_name, "field 'clientnametext'", TextView.class);
-    target.stepView = Utils.c(source, R.id.step_view, "field 'stepView'", StatusViewScroller.class);
-    target.viewpager = Utils.c(source, R.id.viewPager2, "field 'viewpager'", ViewPager2.class);
+    target.moveleft = Utils.findRequiredViewAsType(source, R.id.moveleft, "field 'moveleft'", ExtendedFloatingActionButton.class);
+    target.moveright = Utils.findRequiredViewAsType(source, R.id.moveright, "field 'moveright'", ExtendedFloatingActionButton.class);
+    target.donebutton = Utils.findRequiredViewAsType(source, R.id.donebutton, "field 'donebutton'", ExtendedFloatingActionButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.loadprogress = Utils.findRequiredViewAsType(source, R.id.loadprogress, "field 'loadprogress'", RelativeLayout.class);
+    target.clientnametext = Utils.findRequiredViewAsType(source, R.id.client_name, "field 'clientnametext'", TextView.class);
+    target.stepView = Utils.findRequiredViewAsType(source, R.id.step_view, "field 'stepView'", StatusViewScroller.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewPager2, "field 'viewpager'", ViewPager2.class);
   }
 
   @Override

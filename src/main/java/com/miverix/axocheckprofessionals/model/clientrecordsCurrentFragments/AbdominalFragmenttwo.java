@@ -27,7 +27,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import shared.util.view.text.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Collects abdominal pain history, radiation, associated symptoms, oral intake and weight loss.
@@ -36,139 +36,139 @@ import shared.util.view.text.Interpolate;
  */
 public class AbdominalFragmenttwo extends Fragment {
 
-    @BindView
+    @BindView(R.id.yesornoabdominalpain)
     public RadioGroup yesornoabdominalpain;
-    @BindView
+    @BindView(R.id.yesornomovepain)
     public RadioGroup yesornoabdominalmovepaingroup;
-    @BindView
+    @BindView(R.id.yesornovomitting)
     public RadioGroup yesornovomitting;
-    @BindView
+    @BindView(R.id.yesornonausea)
     public RadioGroup yesornonausea;
-    @BindView
+    @BindView(R.id.yesornooralintake)
     public RadioGroup yesornooralintake;
-    @BindView
+    @BindView(R.id.yesornoweightloss)
     public RadioGroup yesornoweightloss;
 
-    @BindView
+    @BindView(R.id.abdominalpaindetails)
     public LinearLayout abdominalpaindetails;
 
-    @BindView
+    @BindView(R.id.abdominalsitebox)
     public TextInputEditText abdominalsitetextview;
 
-    @BindView
+    @BindView(R.id.onsettextbox)
     public AutoCompleteTextView onsettextview;
 
-    @BindView
+    @BindView(R.id.onsetunittext)
     public TextInputEditText onsetunittextview;
 
-    @BindView
+    @BindView(R.id.durationtextbox)
     public AutoCompleteTextView durationtextview;
 
-    @BindView
+    @BindView(R.id.durationunittext)
     public TextInputEditText durationunittextview;
 
-    @BindView
+    @BindView(R.id.painscoretextbox)
     public AutoCompleteTextView painscoretextview;
 
-    @BindView
+    @BindView(R.id.helppaintext)
     public TextInputEditText helppaintextview;
 
-    @BindView
+    @BindView(R.id.worsepaintext)
     public TextInputEditText worsepaintextview;
 
-    @BindView
+    @BindView(R.id.yesabdominalpain)
     public RadioButton yesabdominalpainbutton;
 
-    @BindView
+    @BindView(R.id.noabdominalpain)
     public RadioButton noabdominalpainbutton;
 
 
     //PAIN MOVES
-    @BindView
+    @BindView(R.id.yesmovepain)
     public RadioButton yesmovepainbutton;
 
-    @BindView
+    @BindView(R.id.nomovepain)
     public RadioButton nomovepainbutton;
 
-    @BindView
+    @BindView(R.id.checkumbilicus)
     public CheckBox umbilicus;
-    @BindView
+    @BindView(R.id.checkback)
     public CheckBox back;
-    @BindView
+    @BindView(R.id.checkflank)
     public CheckBox flank;
-    @BindView
+    @BindView(R.id.checkotherspain)
     public CheckBox otherspain;
 
-    @BindView
+    @BindView(R.id.otherspainlayout)
     public TextInputLayout otherspainlayout;
 
-    @BindView
+    @BindView(R.id.otherspaintext)
     public TextInputEditText otherspaintextview;
 
     //OTHERS
-    @BindView
+    @BindView(R.id.checknausea)
     public CheckBox nausea;
 
-    @BindView
+    @BindView(R.id.checkvommiting)
     public CheckBox vomitting;
 
-    @BindView
+    @BindView(R.id.checkpalpitation)
     public CheckBox palpitation;
 
-    @BindView
+    @BindView(R.id.checkothersassociated)
     public CheckBox othersassociated;
 
-    @BindView
+    @BindView(R.id.othersassociatedlayout)
     public TextInputLayout othersassociatedlayout;
 
-    @BindView
+    @BindView(R.id.othersassociatedtext)
     public TextInputEditText othersassociatedtextview;
 
-    @BindView
+    @BindView(R.id.painmovesdetails)
     public LinearLayout painmovesdetails;
 
-    @BindView
+    @BindView(R.id.yesvomitting)
     public RadioButton yesvomittingbutton ;
 
 
-    @BindView
+    @BindView(R.id.novomitting)
     public RadioButton novomittingbutton ;
 
 
-    @BindView
+    @BindView(R.id.yesnausea)
     public RadioButton yesnauseabutton ;
 
-    @BindView
+    @BindView(R.id.nonausea)
     public RadioButton nonauseabutton ;
 
 
     //ORALINTAKE
 
     //BIND FIELDS
-    @BindView
+    @BindView(R.id.yesoralintake)
     public RadioButton yesoralintakebutton;
 
-    @BindView
+    @BindView(R.id.nooralintake)
     public RadioButton nooralintakebutton;
 
-    @BindView
+    @BindView(R.id.oralintaketext)
     public TextInputEditText oralintaketextview;
 
-    @BindView
+    @BindView(R.id.oralintakelayout)
     public TextInputLayout oralintakelayout;
 
 
     //WEIGHT LOSS
-    @BindView
+    @BindView(R.id.weightlosslayout)
     public TextInputLayout weightlosslayout;
 
-    @BindView
+    @BindView(R.id.yesweightloss)
     public RadioButton yesweightlossbutton;
 
-    @BindView
+    @BindView(R.id.noweightloss)
     public RadioButton noweightlossbutton;
 
-    @BindView
+    @BindView(R.id.weightlosstextbox)
     public TextInputEditText weightlosstextview;
 
     //INITIALIZE DATA

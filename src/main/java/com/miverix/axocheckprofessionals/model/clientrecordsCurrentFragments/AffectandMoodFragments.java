@@ -18,7 +18,7 @@ import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.util.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Affect and mood checklist. Only the others box takes extra input, and its text box is shown only
@@ -124,7 +124,7 @@ public class AffectandMoodFragments extends Fragment{
 
 
         if(others.isChecked()){
-            if(Interpolate.isEmpty(otheraffectedtextview)){
+            if(Interpolate.isFieldEmpty(otheraffectedtextview)){
                 otheraffectedtextview.setError(getString(R.string.error_required_field));
                 otheraffectedtextview.requestFocus();
                 return false;

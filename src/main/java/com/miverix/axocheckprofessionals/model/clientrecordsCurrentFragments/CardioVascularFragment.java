@@ -25,7 +25,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import outline.text.input.util.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Chest pain page of the client record. validate() is the entry point. It reloads the stored
@@ -98,7 +98,7 @@ public class CardioVascularFragment extends Fragment {
             onsettextview.requestFocus();
             return false;
         }
-        if (Interpolate.isEmptyField(onsetunittextview)){
+        if (Interpolate.isFieldEmpty(onsetunittextview)){
             onsetunittextview.setError(getString(R.string.error_required_field));
             onsetunittextview.requestFocus();
             return false;
@@ -110,7 +110,7 @@ public class CardioVascularFragment extends Fragment {
             return false;
         }
 
-        if (Interpolate.isEmptyField(durationunittextview)){
+        if (Interpolate.isFieldEmpty(durationunittextview)){
             durationunittextview.setError(getString(R.string.error_required_field));
             durationunittextview.requestFocus();
             return false;
@@ -122,12 +122,12 @@ public class CardioVascularFragment extends Fragment {
             return false;
         }
 
-        if (Interpolate.isEmptyField(helppaintextview)){
+        if (Interpolate.isFieldEmpty(helppaintextview)){
             helppaintextview.setError(getString(R.string.error_required_field));
             helppaintextview.requestFocus();
             return false;
         }
-        if (Interpolate.isEmptyField(worsepaintextview)){
+        if (Interpolate.isFieldEmpty(worsepaintextview)){
             worsepaintextview.setError(getString(R.string.error_required_field));
             worsepaintextview.requestFocus();
             return false;
@@ -427,7 +427,7 @@ public class CardioVascularFragment extends Fragment {
                 showError();
                 return false;
             }
-            if(othersassociated.isChecked() && Interpolate.isEmptyField(othersassociatedtextview)){
+            if(othersassociated.isChecked() && Interpolate.isFieldEmpty(othersassociatedtextview)){
                 Helper.showError(othersassociatedtextview);
                 return false;
             }
@@ -436,7 +436,7 @@ public class CardioVascularFragment extends Fragment {
 
         // The radiation others text is required only when its box is ticked and chest pain is
         // "yes".
-        if(yeschestpainbutton.isChecked() && otherspain.isChecked() && Interpolate.isEmptyField(otherspaintextview))
+        if(yeschestpainbutton.isChecked() && otherspain.isChecked() && Interpolate.isFieldEmpty(otherspaintextview))
         {
             Helper.showError(otherspaintextview);
             return false;

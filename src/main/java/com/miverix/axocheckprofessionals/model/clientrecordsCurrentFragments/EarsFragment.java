@@ -36,10 +36,10 @@ public class EarsFragment extends Fragment {
 
     //Use this to bind individual views within the fragment
 
-    @BindView(R.id.earslocationcommenttextbox)
+    @BindView(R.id.earslocationcommenttext)
     public TextInputEditText earslocationcommenttextbox;
 
-    @BindView(R.id.whicheardischargetextview)
+    @BindView(R.id.whicheardischargetextbox)
     public AutoCompleteTextView whicheardischargetextview;
 
     @BindView(R.id.yesornoearspain)
@@ -54,29 +54,29 @@ public class EarsFragment extends Fragment {
     @BindView(R.id.earspainlayout)
     public TextInputLayout earspainlayout;
 
-    @BindView(R.id.earspaintextview)
+    @BindView(R.id.earspaintext)
     public TextInputEditText earspaintextview;
 
 
-    @BindView(R.id.yesornoearswithdischarge)
+    @BindView(R.id.yesornoearsdischarge)
     public RadioGroup yesornoearsdischarge;
 
-    @BindView(R.id.yesearswithdischarge)
+    @BindView(R.id.yesearsdischarge)
     public RadioButton yesearsdischargebutton;
 
-    @BindView(R.id.noearswithdischarge)
+    @BindView(R.id.noearsdischarge)
     public RadioButton noearsdischargebutton;
 
-    @BindView(R.id.earsdischargecontainer)
+    @BindView(R.id.ifyesdischargecontainer)
     public LinearLayout earsdischargecontainer;
 
-    @BindView(R.id.earsdischargetextview)
+    @BindView(R.id.dischargetextbox)
     public AutoCompleteTextView earsdischargetextview;
 
-    @BindView(R.id.earsdischargecommenttextbox)
+    @BindView(R.id.earsdischargecommenttext)
     public TextInputEditText earsdischargecommenttextbox;
 
-    @BindView(R.id.yesornoearsreduced)
+    @BindView(R.id.yesornoearseduced)
     public RadioGroup yesornoearsreduced;
 
     @BindView(R.id.yesearsreduced)
@@ -85,13 +85,13 @@ public class EarsFragment extends Fragment {
     @BindView(R.id.noearsreduced)
     public RadioButton noearsreducedbutton;
 
-    @BindView(R.id.earsreducedcontainer)
+    @BindView(R.id.ifyesreducedcontainer)
     public LinearLayout earsreducedcontainer;
 
-    @BindView(R.id.whichearreducedtextview)
+    @BindView(R.id.whichearreducedtextbox)
     public AutoCompleteTextView whichearreducedtextview;
 
-    @BindView(R.id.yesornotinnitusgroup)
+    @BindView(R.id.yesornotinnitus)
     public RadioGroup yesornotinnitusgroup;
 
     @BindView(R.id.yestinnitus)
@@ -100,7 +100,7 @@ public class EarsFragment extends Fragment {
     @BindView(R.id.notinnitus)
     public RadioButton notinnitusbutton;
 
-    @BindView(R.id.yesornovertigogroup)
+    @BindView(R.id.yesornovertigo)
     public RadioGroup yesornovertigogroup;
 
     @BindView(R.id.yesvertigo)

@@ -27,7 +27,7 @@ import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 import com.tsongkha.spinnerdatepicker.DatePicker;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
-import generated.outline.support.text.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -307,7 +307,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
 
 
         if (yesbowelchangebutton.isChecked()) {
-            if (Interpolate.isTextFieldEmpty(bowelchangetextview)) {
+            if (Interpolate.isFieldEmpty(bowelchangetextview)) {
                 bowelchangetextview.setError(getString(R.string.error_required_field));
                 bowelchangetextview.requestFocus();
                 return false;
@@ -315,7 +315,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
         if (yesbloodinstoolbutton.isChecked()) {
-            if (Interpolate.isTextFieldEmpty(bloodinstooltextview)) {
+            if (Interpolate.isFieldEmpty(bloodinstooltextview)) {
                 bloodinstooltextview.setError(getString(R.string.error_required_field));
                 bloodinstooltextview.requestFocus();
                 return false;
@@ -333,7 +333,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
         if (yesmucusbutton.isChecked()) {
-            if (Interpolate.isTextFieldEmpty(mucustextview)) {
+            if (Interpolate.isFieldEmpty(mucustextview)) {
                 mucustextview.setError(getString(R.string.error_required_field));
                 mucustextview.requestFocus();
                 return false;

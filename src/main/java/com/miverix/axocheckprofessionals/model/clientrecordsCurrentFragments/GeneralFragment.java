@@ -20,7 +20,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import outline.common.text.util.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Part of the current client record screen. It asks four required yes/no questions: patient,
@@ -284,33 +284,33 @@ public class GeneralFragment extends Fragment {
         }
 
         //If certain option is selected, we want the corresponding text box field to not be empty
-        if (notimebutton.isChecked()&& Interpolate.isEmpty(timetextview)){
+        if (notimebutton.isChecked()&& Interpolate.isFieldEmpty(timetextview)){
             Helper.showError(timetextview);
             return false;
         }
 
-        else if (noplacebutton.isChecked()&&Interpolate.isEmpty(placetextview)){
+        else if (noplacebutton.isChecked()&&Interpolate.isFieldEmpty(placetextview)){
             Helper.showError(placetextview);
             return false;
 
         }
 
-        else if (nopersonbutton.isChecked()&&Interpolate.isEmpty(persontextview)){
+        else if (nopersonbutton.isChecked()&&Interpolate.isFieldEmpty(persontextview)){
             Helper.showError(persontextview);
             return false;
 
         }
-        else if (nopatientbutton.isChecked()&&Interpolate.isEmpty(patienttextview)){
+        else if (nopatientbutton.isChecked()&&Interpolate.isFieldEmpty(patienttextview)){
             Helper.showError(patienttextview);
             return false;
 
         }
-        else if (noconsciousbutton.isChecked()&&Interpolate.isEmpty(conscioustextview)){
+        else if (noconsciousbutton.isChecked()&&Interpolate.isFieldEmpty(conscioustextview)){
             Helper.showError(conscioustextview);
             return false;
 
         }
-        else if (noalertbutton.isChecked()&&Interpolate.isEmpty(alerttextview)){
+        else if (noalertbutton.isChecked()&&Interpolate.isFieldEmpty(alerttextview)){
             Helper.showError(alerttextview);
             return false;
 
@@ -328,7 +328,7 @@ public class GeneralFragment extends Fragment {
         //Patient wellness group
         if (nopatientbutton.isChecked()){
             // Runs only from validate, after presentData has been loaded and every checked "no"
-            // box has been tested with Interpolate.isEmpty.
+            // box has been tested with Interpolate.isFieldEmpty.
             presentData.setPatient_wellness_comment(patienttextview.getText().toString());
             presentData.setPatient_wellness(false);
         }

@@ -54,12 +54,12 @@ public class GlasgowFragment extends Fragment {
 
 
     @BindView(R.id.gcsscore) public TextInputEditText gcsscore;
-    @BindView(R.id.eyeresponslayout) public TextInputLayout eyeresponselayout;
+    @BindView(R.id.eyeresponselayout) public TextInputLayout eyeresponselayout;
     @BindView(R.id.eyeresponsetextbox) public AutoCompleteTextView eyeresponsetextbox;
     @BindView(R.id.verbalresponselayout) public TextInputLayout verbalresponselayout;
-    @BindView(R.id.verbaltextbox) public AutoCompleteTextView verbalresponsetextbox;
+    @BindView(R.id.verbalresponsetextbox) public AutoCompleteTextView verbalresponsetextbox;
     @BindView(R.id.motorresponselayout) public TextInputLayout motorresponselayout;
-    @BindView(R.id.motortextbox) public AutoCompleteTextView motorresponsetextbox;
+    @BindView(R.id.motorresponsetextbox) public AutoCompleteTextView motorresponsetextbox;
 
 
     private void initializeViews() {

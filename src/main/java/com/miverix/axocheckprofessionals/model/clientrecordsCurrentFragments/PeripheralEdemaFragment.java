@@ -21,7 +21,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.input.text.checks.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Form step for peripheral edema. Only validate() writes its answers into the stored

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.miverix.axocheckprofessionals.R;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PeripheralEdemaFragment_ViewBinding implements Unbinder {
     public PeripheralEdemaFragment target;
@@ -18,14 +18,14 @@ public class PeripheralEdemaFragment_ViewBinding implements Unbinder {
     public PeripheralEdemaFragment_ViewBinding(PeripheralEdemaFragment target, View source) {
         this.target = target;
 
-        target.yesornoedemagroup = ViewFinder.findViewAsType(source, R.id.yesornoedema, "field 'yesornoedemagroup'", RadioGroup.class);
-        target.yesedemabutton = ViewFinder.findViewAsType(source, R.id.yesedema, "field 'yesedemabutton'", RadioButton.class);
-        target.noedemabutton = ViewFinder.findViewAsType(source, R.id.noedema, "field 'noedemabutton'", RadioButton.class);
-        target.edematextview = ViewFinder.findViewAsType(source, R.id.edematext, "field 'edematextview'", TextInputEditText.class);
-        target.edematypegroup = ViewFinder.findViewAsType(source, R.id.edematype, "field 'edematypegroup'", RadioGroup.class);
-        target.pittingedemabutton = ViewFinder.findViewAsType(source, R.id.pittingedema, "field 'pittingedemabutton'", RadioButton.class);
-        target.nonpittingedemabutton = ViewFinder.findViewAsType(source, R.id.nonpittingedema, "field 'nonpittingedemabutton'", RadioButton.class);
-        target.edemadetails = ViewFinder.findViewAsType(source, R.id.yesedemadetails, "field 'edemadetails'", LinearLayout.class);
+        target.yesornoedemagroup = Utils.findRequiredViewAsType(source, R.id.yesornoedema, "field 'yesornoedemagroup'", RadioGroup.class);
+        target.yesedemabutton = Utils.findRequiredViewAsType(source, R.id.yesedema, "field 'yesedemabutton'", RadioButton.class);
+        target.noedemabutton = Utils.findRequiredViewAsType(source, R.id.noedema, "field 'noedemabutton'", RadioButton.class);
+        target.edematextview = Utils.findRequiredViewAsType(source, R.id.edematext, "field 'edematextview'", TextInputEditText.class);
+        target.edematypegroup = Utils.findRequiredViewAsType(source, R.id.edematype, "field 'edematypegroup'", RadioGroup.class);
+        target.pittingedemabutton = Utils.findRequiredViewAsType(source, R.id.pittingedema, "field 'pittingedemabutton'", RadioButton.class);
+        target.nonpittingedemabutton = Utils.findRequiredViewAsType(source, R.id.nonpittingedema, "field 'nonpittingedemabutton'", RadioButton.class);
+        target.edemadetails = Utils.findRequiredViewAsType(source, R.id.yesedemadetails, "field 'edemadetails'", LinearLayout.class);
     }
 
     public void unbind() {

@@ -24,7 +24,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.input.text.checks.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Form step recording whether pupils react (yes/no), a comment when they don't, and a size for
@@ -144,7 +144,7 @@ public class PerlFragment extends Fragment {
         }
 
         // The comment is required only when the answer is "no".
-        if(buttonnopupils.isChecked() && Interpolate.isTextMissing(pupilstextview)){
+        if(buttonnopupils.isChecked() && Interpolate.isFieldEmpty(pupilstextview)){
             Helper.showError(pupilstextview);
             return false;
         }
@@ -152,12 +152,12 @@ public class PerlFragment extends Fragment {
 
         // Both sizes are required whatever the yes/no answer. Right is checked before left, so
         // only the first missing one is flagged.
-        if(Interpolate.isSelectionEmpty(rightpupilstextview)){
+        if(Interpolate.isFieldEmpty(rightpupilstextview)){
             Helper.showErrorAutoComplete(rightpupilstextview);
             return false;
         }
 
-        if(Interpolate.isSelectionEmpty(leftpupilstextview)){
+        if(Interpolate.isFieldEmpty(leftpupilstextview)){
            Helper.showErrorAutoComplete(leftpupilstextview);
             return false;
         }

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.miverix.axocheckprofessionals.R;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PerlFragment_ViewBinding implements Unbinder {
     public PerlFragment target;
@@ -19,15 +19,15 @@ public class PerlFragment_ViewBinding implements Unbinder {
     public PerlFragment_ViewBinding(PerlFragment target, View source) {
         this.target = target;
 
-        target.yesornopupilsgroup = ViewFinder.findViewAsType(source, R.id.yesornopupils, "field 'yesornopupilsgroup'", RadioGroup.class);
-        target.buttonyespupils = ViewFinder.findViewAsType(source, R.id.yespupils, "field 'buttonyespupils'", RadioButton.class);
-        target.buttonnopupils = ViewFinder.findViewAsType(source, R.id.nopupils, "field 'buttonnopupils'", RadioButton.class);
-        target.rightpupilslayout = ViewFinder.findViewAsType(source, R.id.rightpupilsizelayout, "field 'rightpupilslayout'", TextInputLayout.class);
-        target.rightpupilstextview = ViewFinder.findViewAsType(source, R.id.rightpupilsizetextbox, "field 'rightpupilstextview'", AutoCompleteTextView.class);
-        target.leftpupilslayout = ViewFinder.findViewAsType(source, R.id.leftpupilsizelayout, "field 'leftpupilslayout'", TextInputLayout.class);
-        target.leftpupilstextview = ViewFinder.findViewAsType(source, R.id.leftpupilsizetextbox, "field 'leftpupilstextview'", AutoCompleteTextView.class);
-        target.pupilslayout = ViewFinder.findViewAsType(source, R.id.pupilslayout, "field 'pupilslayout'", TextInputLayout.class);
-        target.pupilstextview = ViewFinder.findViewAsType(source, R.id.pupilstext, "field 'pupilstextview'", TextInputEditText.class);
+        target.yesornopupilsgroup = Utils.findRequiredViewAsType(source, R.id.yesornopupils, "field 'yesornopupilsgroup'", RadioGroup.class);
+        target.buttonyespupils = Utils.findRequiredViewAsType(source, R.id.yespupils, "field 'buttonyespupils'", RadioButton.class);
+        target.buttonnopupils = Utils.findRequiredViewAsType(source, R.id.nopupils, "field 'buttonnopupils'", RadioButton.class);
+        target.rightpupilslayout = Utils.findRequiredViewAsType(source, R.id.rightpupilsizelayout, "field 'rightpupilslayout'", TextInputLayout.class);
+        target.rightpupilstextview = Utils.findRequiredViewAsType(source, R.id.rightpupilsizetextbox, "field 'rightpupilstextview'", AutoCompleteTextView.class);
+        target.leftpupilslayout = Utils.findRequiredViewAsType(source, R.id.leftpupilsizelayout, "field 'leftpupilslayout'", TextInputLayout.class);
+        target.leftpupilstextview = Utils.findRequiredViewAsType(source, R.id.leftpupilsizetextbox, "field 'leftpupilstextview'", AutoCompleteTextView.class);
+        target.pupilslayout = Utils.findRequiredViewAsType(source, R.id.pupilslayout, "field 'pupilslayout'", TextInputLayout.class);
+        target.pupilstextview = Utils.findRequiredViewAsType(source, R.id.pupilstext, "field 'pupilstextview'", TextInputEditText.class);
     }
 
     public void unbind() {

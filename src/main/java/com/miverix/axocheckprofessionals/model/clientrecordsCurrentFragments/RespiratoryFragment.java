@@ -46,7 +46,7 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.oxygentextlayout)
     public TextInputLayout oxygentextlayout;
 
-    @BindView(R.id.oxygentextview)
+    @BindView(R.id.oxygentextbox)
     public AutoCompleteTextView oxygentextview;
 
     @BindView(R.id.yesornodifficulty)
@@ -58,10 +58,10 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.nodifficulty)
     public RadioButton nodifficultybutton;
 
-    @BindView(R.id.difficultytextlayout)
+    @BindView(R.id.difficultylayout)
     public TextInputLayout difficultytextlayout;
 
-    @BindView(R.id.difficultytextview)
+    @BindView(R.id.difficultytext)
     public TextInputEditText difficultytextview;
 
     @BindView(R.id.yesornocough)
@@ -73,7 +73,7 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.nocough)
     public RadioButton nocoughbutton;
 
-    @BindView(R.id.dryorproductivegroup)
+    @BindView(R.id.dryorproductive)
     public RadioGroup dryorproductivegroup;
 
     @BindView(R.id.drycough)
@@ -88,11 +88,11 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.colortypelayout)
     public TextInputLayout colortypelayout;
 
-    @BindView(R.id.colortypetextview)
+    @BindView(R.id.colortypetextbox)
     public AutoCompleteTextView colortypetextview;
 
 
-    @BindView(R.id.yesornocoughingbloodgroup)
+    @BindView(R.id.yesornocoughingblood)
     public RadioGroup yesornocoughingbloodgroup;
 
     @BindView(R.id.yescoughingblood)
@@ -104,10 +104,10 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.coughingbloodlayout)
     public TextInputLayout coughingbloodlayout;
 
-    @BindView(R.id.coughingbloodtextview)
+    @BindView(R.id.coughingbloodtext)
     public TextInputEditText coughingbloodtextview;
 
-    @BindView(R.id.yesornorightlungpresentgroup)
+    @BindView(R.id.yesornorightlungpresent)
     public RadioGroup yesornorightlungpresentgroup;
 
     @BindView(R.id.rightlungpresent)
@@ -119,13 +119,13 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.rightlungabsentlayout)
     public TextInputLayout rightlungabsentlayout;
 
-    @BindView(R.id.rightlungabsenttextview)
+    @BindView(R.id.rightlungabsenttext)
     public TextInputEditText rightlungabsenttextview;
 
     @BindView(R.id.isrightcleardetails)
     public LinearLayout isrightcleardetails;
 
-    @BindView(R.id.yesornorightlungcleargroup)
+    @BindView(R.id.yesornorightlungclear)
     public RadioGroup yesornorightlungcleargroup;
 
     @BindView(R.id.yesrightlungclear)
@@ -137,16 +137,16 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.rightnotcleardetails)
     public LinearLayout rightnotcleardetails;
 
-    @BindView(R.id.rightcracklescheck)
+    @BindView(R.id.checkrightcrackles)
     public CheckBox rightcracklescheck;
 
-    @BindView(R.id.rightwheezescheck)
+    @BindView(R.id.checkrightwheezes)
     public CheckBox rightwheezescheck;
 
-    @BindView(R.id.rightdiminishedscheck)
+    @BindView(R.id.checkrightdiminished)
     public CheckBox rightdiminishedscheck;
 
-    @BindView(R.id.yesornoleftlungpresentgroup)
+    @BindView(R.id.yesornoleftlungpresent)
     public RadioGroup yesornoleftlungpresentgroup;
 
     @BindView(R.id.leftlungpresent)
@@ -158,13 +158,13 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.leftlungabsentlayout)
     public TextInputLayout leftlungabsentlayout;
 
-    @BindView(R.id.leftlungabsenttextview)
+    @BindView(R.id.leftlungabsenttext)
     public TextInputEditText leftlungabsenttextview;
 
     @BindView(R.id.isleftcleardetails)
     public LinearLayout isleftcleardetails;
 
-    @BindView(R.id.yesornoleftlungcleargroup)
+    @BindView(R.id.yesornoleftlungclear)
     public RadioGroup yesornoleftlungcleargroup;
 
     @BindView(R.id.yesleftlungclear)
@@ -176,13 +176,13 @@ public class RespiratoryFragment extends Fragment {
     @BindView(R.id.leftnotcleardetails)
     public LinearLayout leftnotcleardetails;
 
-    @BindView(R.id.leftcracklescheck)
+    @BindView(R.id.checkleftcrackles)
     public CheckBox leftcracklescheck;
 
-    @BindView(R.id.leftwheezescheck)
+    @BindView(R.id.checkleftwheezes)
     public CheckBox leftwheezescheck;
 
-    @BindView(R.id.leftdiminishedscheck)
+    @BindView(R.id.checkleftdiminished)
     public CheckBox leftdiminishedscheck;
 
     //endregion
@@ -551,7 +551,7 @@ public class RespiratoryFragment extends Fragment {
             oxygentextview.setError(getString(R.string.error_required_field));
             oxygentextview.requestFocus();
             return false;
-        } else if (yesdifficultybutton.isChecked() && Interpolate.isInputEmpty(difficultytextview)) {
+        } else if (yesdifficultybutton.isChecked() && Interpolate.isFieldEmpty(difficultytextview)) {
             difficultytextview.setError(getString(R.string.error_required_field));
             difficultytextview.requestFocus();
             return false;
@@ -563,11 +563,11 @@ public class RespiratoryFragment extends Fragment {
             colortypetextview.setError(getString(R.string.error_required_field));
             colortypetextview.requestFocus();
             return false;
-        } else if (yescoughingbloodbutton.isChecked() && Interpolate.isInputEmpty(coughingbloodtextview)) {
+        } else if (yescoughingbloodbutton.isChecked() && Interpolate.isFieldEmpty(coughingbloodtextview)) {
             coughingbloodtextview.setError(getString(R.string.error_required_field));
             coughingbloodtextview.requestFocus();
             return false;
-        } else if (rightlungabsent.isChecked() && Interpolate.isAbsentCommentEmpty(rightlungabsenttextview)) {
+        } else if (rightlungabsent.isChecked() && Interpolate.isFieldEmpty(rightlungabsenttextview)) {
             rightlungabsenttextview.setError(getString(R.string.error_required_field));
             rightlungabsenttextview.requestFocus();
             return false;
@@ -579,7 +579,7 @@ public class RespiratoryFragment extends Fragment {
             showError("Select option for right lung not clear");
             rightnotcleardetails.requestFocus();
             return false;
-        } else if (leftlungabsent.isChecked() && Interpolate.isAbsentCommentEmpty(leftlungabsenttextview)) {
+        } else if (leftlungabsent.isChecked() && Interpolate.isFieldEmpty(leftlungabsenttextview)) {
             leftlungabsenttextview.setError(getString(R.string.error_required_field));
             leftlungabsenttextview.requestFocus();
             return false;

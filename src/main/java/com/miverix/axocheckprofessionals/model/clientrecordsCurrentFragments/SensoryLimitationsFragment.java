@@ -15,7 +15,7 @@ import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import common.text.field.util.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * One page of the current-client-record form, with four required free-text answers for taste,
@@ -71,22 +71,22 @@ public class SensoryLimitationsFragment extends Fragment{
 
         presentData = AccountUtils.getPresentData(getContext());
 
-        if (Interpolate.isBlank(tastetextview)){
+        if (Interpolate.isFieldEmpty(tastetextview)){
             tastetextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isBlank(touchtextview)){
+        if (Interpolate.isFieldEmpty(touchtextview)){
             touchtextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isBlank(speechtextview)){
+        if (Interpolate.isFieldEmpty(speechtextview)){
             speechtextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isBlank(smelltextview)){
+        if (Interpolate.isFieldEmpty(smelltextview)){
             smelltextview.setError(getString(R.string.error_required_field));
             return false;
         }

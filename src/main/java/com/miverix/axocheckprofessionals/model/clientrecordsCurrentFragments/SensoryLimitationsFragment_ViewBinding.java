@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.miverix.axocheckprofessionals.R;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * The constructor fills the four text fields, unbind nulls them, and a second unbind throws
@@ -19,10 +19,10 @@ public class SensoryLimitationsFragment_ViewBinding implements Unbinder {
   public SensoryLimitationsFragment_ViewBinding(SensoryLimitationsFragment target, View source) {
     this.target = target;
 
-    target.tastetextview = ViewUtils.findRequiredView(source, R.id.tastetextbox, "field 'tastetextview'", TextInputEditText.class);
-    target.touchtextview = ViewUtils.findRequiredView(source, R.id.touchtextbox, "field 'touchtextview'", TextInputEditText.class);
-    target.speechtextview = ViewUtils.findRequiredView(source, R.id.speechtextbox, "field 'speechtextview'", TextInputEditText.class);
-    target.smelltextview = ViewUtils.findRequiredView(source, R.id.smelltextbox, "field 'smelltextview'", TextInputEditText.class);
+    target.tastetextview = Utils.findRequiredViewAsType(source, R.id.tastetextbox, "field 'tastetextview'", TextInputEditText.class);
+    target.touchtextview = Utils.findRequiredViewAsType(source, R.id.touchtextbox, "field 'touchtextview'", TextInputEditText.class);
+    target.speechtextview = Utils.findRequiredViewAsType(source, R.id.speechtextbox, "field 'speechtextview'", TextInputEditText.class);
+    target.smelltextview = Utils.findRequiredViewAsType(source, R.id.smelltextbox, "field 'smelltextview'", TextInputEditText.class);
   }
 
   @Override

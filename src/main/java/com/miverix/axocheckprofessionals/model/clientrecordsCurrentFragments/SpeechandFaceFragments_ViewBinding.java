@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the speech and face radio groups and their buttons. unbind must null each field the
@@ -20,15 +20,15 @@ public class SpeechandFaceFragments_ViewBinding implements Unbinder {
   public SpeechandFaceFragments_ViewBinding(SpeechandFaceFragments target, View source) {
     this.target = target;
 
-    target.yesornospeechgroup = ViewUtils.findRequiredView(source, R.id.yesornospeech, "field 'yesornospeechgroup'", RadioGroup.class);
-    target.clearspeechbutton = ViewUtils.findRequiredView(source, R.id.clearspeech, "field 'clearspeechbutton'", RadioButton.class);
-    target.slurredpeechbutton = ViewUtils.findRequiredView(source, R.id.slurredspeech, "field 'slurredpeechbutton'", RadioButton.class);
+    target.yesornospeechgroup = Utils.findRequiredViewAsType(source, R.id.yesornospeech, "field 'yesornospeechgroup'", RadioGroup.class);
+    target.clearspeechbutton = Utils.findRequiredViewAsType(source, R.id.clearspeech, "field 'clearspeechbutton'", RadioButton.class);
+    target.slurredpeechbutton = Utils.findRequiredViewAsType(source, R.id.slurredspeech, "field 'slurredpeechbutton'", RadioButton.class);
     // The field names keep their spelling (yesornfacegroup, slurredpeechbutton,
     // assymetricalfacebutton) because they must match the fields declared in
     // SpeechandFaceFragments.
-    target.yesornfacegroup = ViewUtils.findRequiredView(source, R.id.yesornoface, "field 'yesornfacegroup'", RadioGroup.class);
-    target.symmetricalfacebutton = ViewUtils.findRequiredView(source, R.id.symmetricalface, "field 'symmetricalfacebutton'", RadioButton.class);
-    target.assymetricalfacebutton = ViewUtils.findRequiredView(source, R.id.assymetricalface, "field 'assymetricalfacebutton'", RadioButton.class);
+    target.yesornfacegroup = Utils.findRequiredViewAsType(source, R.id.yesornoface, "field 'yesornfacegroup'", RadioGroup.class);
+    target.symmetricalfacebutton = Utils.findRequiredViewAsType(source, R.id.symmetricalface, "field 'symmetricalfacebutton'", RadioButton.class);
+    target.assymetricalfacebutton = Utils.findRequiredViewAsType(source, R.id.assymetricalface, "field 'assymetricalfacebutton'", RadioButton.class);
   }
 
   @Override

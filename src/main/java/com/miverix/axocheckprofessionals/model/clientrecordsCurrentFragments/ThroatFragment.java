@@ -19,7 +19,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import util.view.text.check.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Form page for the throat questions. Each question is a yes/no RadioGroup whose comment box is
@@ -187,23 +187,23 @@ public class ThroatFragment  extends Fragment {
         {
             showError();
             return false;
-        }else if (yesthroatsorebutton.isChecked() && Interpolate.isEditTextEmpty(throatsoretextview))
+        }else if (yesthroatsorebutton.isChecked() && Interpolate.isFieldEmpty(throatsoretextview))
         {
             throatsoretextview.setError(getString(R.string.error_required_field));
             throatsoretextview.requestFocus();
             return false;
-        }else if (yesthroatdifficultbutton.isChecked() && Interpolate.isEditTextEmpty(throatdifficulttextview))
+        }else if (yesthroatdifficultbutton.isChecked() && Interpolate.isFieldEmpty(throatdifficulttextview))
         {
             throatdifficulttextview.setError(getString(R.string.error_required_field));
             throatdifficulttextview.requestFocus();
             return false;
-        }else if (yesthroattonsilsbutton.isChecked() && Interpolate.isEditTextEmpty(throattonsilstextview))
+        }else if (yesthroattonsilsbutton.isChecked() && Interpolate.isFieldEmpty(throattonsilstextview))
         {
             throattonsilstextview.setError(getString(R.string.error_required_field));
             throattonsilstextview.requestFocus();
             return false;
         }
-        else if (yesthroatrednessbutton.isChecked() && Interpolate.isEditTextEmpty(throatrednesstextview))
+        else if (yesthroatrednessbutton.isChecked() && Interpolate.isFieldEmpty(throatrednesstextview))
         {
             throatrednesstextview.setError(getString(R.string.error_required_field));
             throatrednesstextview.requestFocus();

@@ -22,7 +22,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import util.view.text.check.Interpolate;
+import helpers.text.input.validation.Interpolate;
 
 /**
  * Form page for urine appearance and dipstick results. Appearance uses three yes/no groups. Six
@@ -173,7 +173,7 @@ public class UrinalysisFragment  extends Fragment {
         presentData = AccountUtils.getPresentData(getContext());
         AutoCompleteTextView[] completeTextViews = {leucocytetextview,nitritestextview,proteintextview,bloodtextview,ketonestextview,glucosetextview};
         for (AutoCompleteTextView completeTextView : completeTextViews) {
-            if (Interpolate.isAutoCompleteEmpty(completeTextView)) {
+            if (Interpolate.isFieldEmpty(completeTextView)) {
                 Helper.showErrorAutoComplete(completeTextView);
                 return false;
             }
@@ -182,7 +182,7 @@ public class UrinalysisFragment  extends Fragment {
         {
             showError();
             return false;
-        }else if (yesbloodybutton.isChecked() && Interpolate.isTextInputEmpty(bloodinurinetextview))
+        }else if (yesbloodybutton.isChecked() && Interpolate.isFieldEmpty(bloodinurinetextview))
         {
             Helper.showError(bloodinurinetextview);
             return false;

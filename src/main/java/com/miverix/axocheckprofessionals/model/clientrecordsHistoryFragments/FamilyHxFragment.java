@@ -28,7 +28,7 @@ import com.miverix.axocheckprofessionals.model.clientrecords.ClientHistoryData;
  */
 public class FamilyHxFragment extends Fragment {
 
-    @BindView(R.id.yesornogroup)
+    @BindView(R.id.yesorno)
     public RadioGroup yesornogroup;
     @BindView(R.id.yes)
     public RadioButton yesbutton;
@@ -38,61 +38,61 @@ public class FamilyHxFragment extends Fragment {
     @BindView(R.id.ifyescontainer)
     public LinearLayout ifyescontainer;
 
-    @BindView(R.id.otherstextviewlayout)
+    @BindView(R.id.otherslayout)
     public TextInputLayout otherstextviewlayout;
-    @BindView(R.id.otherstextview)
+    @BindView(R.id.otherstext)
     public TextInputEditText otherstextview;
 
-    @BindView(R.id.yesornobpgroup)
+    @BindView(R.id.yesornobp)
     public RadioGroup yesornobpgroup;
     @BindView(R.id.yesbp)
     public RadioButton yesbpbutton;
     @BindView(R.id.nobp)
     public RadioButton nobpbutton;
 
-    @BindView(R.id.yesornohpgroup)
+    @BindView(R.id.yesornohp)
     public RadioGroup yesornohpgroup;
     @BindView(R.id.yeshp)
     public RadioButton yeshpbutton;
     @BindView(R.id.nohp)
     public RadioButton nohpbutton;
 
-    @BindView(R.id.yesornodbgroup)
+    @BindView(R.id.yesornodb)
     public RadioGroup yesornodbgroup;
     @BindView(R.id.yesdb)
     public RadioButton yesdbbutton;
     @BindView(R.id.nodb)
     public RadioButton nodbbutton;
 
-    @BindView(R.id.yesornocopdgroup)
+    @BindView(R.id.yesornocopd)
     public RadioGroup yesornocopdgroup;
     @BindView(R.id.yescopd)
     public RadioButton yescopdbutton;
-    @BindView(R.id.nobcopd)
+    @BindView(R.id.nocopd)
     public RadioButton nobcopdutton;
 
-    @BindView(R.id.yesornoseizuregroup)
+    @BindView(R.id.yesornoseizure)
     public RadioGroup yesornoseizuregroup;
     @BindView(R.id.yesseizure)
     public RadioButton yesseizurebutton;
     @BindView(R.id.noseizure)
     public RadioButton noseizurebutton;
 
-    @BindView(R.id.yesornopneumoniagroup)
+    @BindView(R.id.yesornopneumonia)
     public RadioGroup yesornopneumoniagroup;
     @BindView(R.id.yespneumonia)
     public RadioButton yespneumoniabutton;
     @BindView(R.id.nopneumonia)
     public RadioButton nopneumoniabutton;
 
-    @BindView(R.id.yesornoasthmagroup)
+    @BindView(R.id.yesornoasthma)
     public RadioGroup yesornoasthmagroup;
     @BindView(R.id.yesasthma)
     public RadioButton yesasthmabutton;
     @BindView(R.id.noasthma)
     public RadioButton noasthmabutton;
 
-    @BindView(R.id.yesornoothersgroup)
+    @BindView(R.id.yesornoothers)
     public RadioGroup yesornoothersgroup;
     @BindView(R.id.yesothers)
     public RadioButton yesothersbutton;

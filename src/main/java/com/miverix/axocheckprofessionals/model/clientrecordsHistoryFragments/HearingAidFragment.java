@@ -146,7 +146,7 @@ public class HearingAidFragment extends Fragment  {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_hearing_aid, container, false);
         // Binding must happen before initializeViews(), which uses the bound fields.
-        ButterKnife.b(this,root);
+        ButterKnife.bind(this,root);
 
         initializeViews();
         return root;

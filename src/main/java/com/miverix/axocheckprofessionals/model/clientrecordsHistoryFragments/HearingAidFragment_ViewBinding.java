@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binding for HearingAidFragment. The eleven fields assigned in the constructor are the same
@@ -21,17 +21,17 @@ public class HearingAidFragment_ViewBinding implements Unbinder {
   public HearingAidFragment_ViewBinding(HearingAidFragment target, View source) {
     this.target = target;
 
-    target.yesornogroup = a.c(source, R.id.yesorno, "field 'yesornogroup'", RadioGroup.class);
-    target.yesbutton = a.c(source, R.id.yes, "field 'yesbutton'", RadioButton.class);
-    target.nobutton = a.c(source, R.id.no, "field 'nobutton'", RadioButton.class);
-    target.yesornohearingaidgroup = a.c(source, R.id.yesornohearingaid, "field 'yesornohearingaidgroup'", RadioGroup.class);
-    target.oneyearbutton = a.c(source, R.id.oneyear, "field 'oneyearbutton'", RadioButton.class);
-    target.twoyearsbutton = a.c(source, R.id.twoyears, "field 'twoyearsbutton'", RadioButton.class);
-    target.threeyearsbutton = a.c(source, R.id.threeyears, "field 'threeyearsbutton'", RadioButton.class);
-    target.fouryearsbutton = a.c(source, R.id.fouryears, "field 'fouryearsbutton'", RadioButton.class);
-    target.fiveyearsbutton = a.c(source, R.id.fiveyears, "field 'fiveyearsbutton'", RadioButton.class);
-    target.overfiveyearsbutton = a.c(source, R.id.overfiveyears, "field 'overfiveyearsbutton'", RadioButton.class);
-    target.ifyescontainer = a.c(source, R.id.ifyescontainer, "field 'ifyescontainer'", LinearLayout.class);
+    target.yesornogroup = Utils.findRequiredViewAsType(source, R.id.yesorno, "field 'yesornogroup'", RadioGroup.class);
+    target.yesbutton = Utils.findRequiredViewAsType(source, R.id.yes, "field 'yesbutton'", RadioButton.class);
+    target.nobutton = Utils.findRequiredViewAsType(source, R.id.no, "field 'nobutton'", RadioButton.class);
+    target.yesornohearingaidgroup = Utils.findRequiredViewAsType(source, R.id.yesornohearingaid, "field 'yesornohearingaidgroup'", RadioGroup.class);
+    target.oneyearbutton = Utils.findRequiredViewAsType(source, R.id.oneyear, "field 'oneyearbutton'", RadioButton.class);
+    target.twoyearsbutton = Utils.findRequiredViewAsType(source, R.id.twoyears, "field 'twoyearsbutton'", RadioButton.class);
+    target.threeyearsbutton = Utils.findRequiredViewAsType(source, R.id.threeyears, "field 'threeyearsbutton'", RadioButton.class);
+    target.fouryearsbutton = Utils.findRequiredViewAsType(source, R.id.fouryears, "field 'fouryearsbutton'", RadioButton.class);
+    target.fiveyearsbutton = Utils.findRequiredViewAsType(source, R.id.fiveyears, "field 'fiveyearsbutton'", RadioButton.class);
+    target.overfiveyearsbutton = Utils.findRequiredViewAsType(source, R.id.overfiveyears, "field 'overfiveyearsbutton'", RadioButton.class);
+    target.ifyescontainer = Utils.findRequiredViewAsType(source, R.id.ifyescontainer, "field 'ifyescontainer'", LinearLayout.class);
   }
 
   @Override

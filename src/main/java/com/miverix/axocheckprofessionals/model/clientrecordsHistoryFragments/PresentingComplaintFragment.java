@@ -96,7 +96,7 @@ public class PresentingComplaintFragment  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_presenting_complain, container, false);
         // Binding must happen before initializeViews(), which uses the bound fields.
-        ButterKnife.b(this,root);
+        ButterKnife.bind(this,root);
 
         initializeViews();
         return root;

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.miverix.axocheckprofessionals.R;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binding for PresentingComplaintFragment. The five fields assigned in the constructor are the
@@ -23,11 +23,11 @@ public class PresentingComplaintFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.yesornogroup = a.c(source, R.id.yesorno, "field 'yesornogroup'", RadioGroup.class);
-    target.yesbutton = a.c(source, R.id.yes, "field 'yesbutton'", RadioButton.class);
-    target.nobutton = a.c(source, R.id.no, "field 'nobutton'", RadioButton.class);
-    target.complaintstextview = a.c(source, R.id.complaints, "field 'complaintstextview'", TextInputEditText.class);
-    target.complaintlayout = a.c(source, R.id.complaintlayout, "field 'complaintlayout'", TextInputLayout.class);
+    target.yesornogroup = Utils.findRequiredViewAsType(source, R.id.yesorno, "field 'yesornogroup'", RadioGroup.class);
+    target.yesbutton = Utils.findRequiredViewAsType(source, R.id.yes, "field 'yesbutton'", RadioButton.class);
+    target.nobutton = Utils.findRequiredViewAsType(source, R.id.no, "field 'nobutton'", RadioButton.class);
+    target.complaintstextview = Utils.findRequiredViewAsType(source, R.id.complaints, "field 'complaintstextview'", TextInputEditText.class);
+    target.complaintlayout = Utils.findRequiredViewAsType(source, R.id.complaintlayout, "field 'complaintlayout'", TextInputLayout.class);
   }
 
   @Override

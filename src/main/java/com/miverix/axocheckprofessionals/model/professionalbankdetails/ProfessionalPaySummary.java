@@ -1,0 +1,9 @@
+package com.miverix.axocheckprofessionals.model.professionalbankdetails;
+
+public class ProfessionalPaySummary {
+    public PayData data;
+
+    public PayData getData() {
+        return data;
+    }
+}

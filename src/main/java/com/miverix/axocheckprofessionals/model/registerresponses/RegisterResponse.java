@@ -1,0 +1,4 @@
+package com.miverix.axocheckprofessionals.model.registerresponses;
+
+public class RegisterResponse {
+}

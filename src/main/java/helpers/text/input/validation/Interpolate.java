@@ -1,0 +1,10 @@
+package helpers.text.input.validation;
+
+import android.widget.EditText;
+
+public class Interpolate {
+
+    public static boolean isFieldEmpty(EditText editText) {
+        return editText.getText().toString().trim().isEmpty();
+    }
+}

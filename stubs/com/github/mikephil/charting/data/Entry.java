@@ -1,0 +1,30 @@
+// Stand-in for com.github.mikephil.charting.data.Entry (MPAndroidChart, not served here): one value
+// (y) at a position (x) of a chart.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public Entry copy() {
+        return new Entry(x, y);
+    }
+
+    @Override
+    public String toString() {
+        return "Entry, x: " + x + " y: " + getY();
+    }
+}

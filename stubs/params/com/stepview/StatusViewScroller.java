@@ -1,0 +1,39 @@
+// Stand-in for params.com.stepview.StatusViewScroller (StatusView library, not served here): a
+// horizontal scroller around the step indicator (app.chart.ChartView) that the record wizards move.
+package params.com.stepview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+import app.chart.ChartView;
+
+public class StatusViewScroller extends HorizontalScrollView {
+    private final ChartView statusView;
+
+    public StatusViewScroller(Context context) {
+        this(context, null);
+    }
+
+    public StatusViewScroller(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        statusView = new ChartView(context);
+        int entries = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "entries", 0) : 0;
+        if (entries != 0) {
+            statusView.setStatusTexts(getResources().getTextArray(entries));
+        }
+        addView(statusView);
+    }
+
+    public ChartView getStatusView() {
+        return statusView;
+    }
+
+    /**
+     * Scrolls so that the given step (counted from 1, as currentCount) is in the middle.
+     */
+    public void scrollToStep(int step) {
+        int x = (int) (statusView.getLeft() + statusView.getCircleCenterX(step) - getWidth() / 2f);
+        scrollTo(Math.max(0, x), 0);
+    }
+}
