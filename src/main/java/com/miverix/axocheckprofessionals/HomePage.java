@@ -157,7 +157,7 @@ public class HomePage extends BaseActivity {
 
     private void loadProfile(String image_url) {
         // The stored value is a path, appended to the fixed base URL.
-        Glide.with(getApplicationContext()).load("https://api.backend.example/"+image_url).listener(new RequestListener<Drawable>() {
+        Glide.with(getApplicationContext()).load(RetrofitClientInstance.baseUrl("https://api.backend.example/")+image_url).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false lets Glide show its own failure handling on the target.

@@ -191,7 +191,7 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
     private void loadImage(String url) {
         imageloader.setVisibility(View.VISIBLE);
         Glide.with(getApplicationContext()).
-                load("https://api.example/".concat(url)).listener(new RequestListener<Drawable>() {
+                load(RetrofitClientInstance.baseUrl("https://api.example/").concat(url)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 imageloader.setVisibility(View.GONE);

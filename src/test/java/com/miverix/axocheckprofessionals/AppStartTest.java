@@ -1,32 +1,30 @@
 package com.miverix.axocheckprofessionals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
+import android.app.Activity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+/** J01: the app's start routes by the stored session. */
+public class AppStartTest extends JobTestBase {
 
     @Test
     public void newUserLandsOnWelcomeScreenWhichLeadsToLoginAndSignup() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME_OUT));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(WelcomeScreen.class.getName(), next.getComponent().getClassName());
-
-        WelcomeScreen welcome = Robolectric.buildActivity(WelcomeScreen.class, next).setup().get();
+        Activity welcome = launch();
+        assertTrue(welcome instanceof WelcomeScreen);
         welcome.findViewById(R.id.btnlogin).performClick();
         assertEquals(LoginPage.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
         welcome.findViewById(R.id.btnsignup).performClick();
         assertEquals(SignupPage.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storedSessionOfAVerifiedUserOpensHomePage() {
+        storeSession("u1");
+        assertTrue(launch() instanceof HomePage);
+        assertTrue(server.received().contains("GET /api/v1/user/details"));
     }
 }

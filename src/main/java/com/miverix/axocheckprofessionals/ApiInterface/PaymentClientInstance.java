@@ -18,7 +18,7 @@ public class PaymentClientInstance {
     public static Retrofit getRetrofitInstance(Context context) {
         Handler handler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("axocheck.base_url", Common.BASE_URL))
+                .baseUrl(RetrofitClientInstance.baseUrl(Common.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new RetrofitClientInstance.ServerMessageCallAdapterFactory())
                 .callbackExecutor(handler::post)

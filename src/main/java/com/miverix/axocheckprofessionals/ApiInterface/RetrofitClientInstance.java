@@ -29,11 +29,19 @@ public class RetrofitClientInstance {
     public static Retrofit getRetrofitInstance(Context context) {
         Handler handler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("axocheck.base_url", Common.BASE_URL))
+                .baseUrl(baseUrl(Common.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new ServerMessageCallAdapterFactory())
                 .callbackExecutor(handler::post)
                 .build();
+    }
+
+    /**
+     * The setting "axocheck.base_url" when it is given, so that runs and tests reach this
+     * machine's server; else the code's own address.
+     */
+    public static String baseUrl(String address) {
+        return System.getProperty("axocheck.base_url", address);
     }
 
     /**

@@ -20,7 +20,7 @@ public class RetrofitClientNoSsl {
     public static Retrofit getRetrofitInstance() {
         Handler handler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("axocheck.base_url", Common.BASE_URL))
+                .baseUrl(RetrofitClientInstance.baseUrl(Common.BASE_URL))
                 .client(getClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new RetrofitClientInstance.ServerMessageCallAdapterFactory())

@@ -39,6 +39,7 @@ import com.bumptech.glide.request.target.Target;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.miverix.axocheckprofessionals.ApiInterface.RetrofitClientInstance;
 import com.miverix.axocheckprofessionals.LoginPage;
 import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.model.ErrorLogs;
@@ -248,7 +249,7 @@ public class Helper {
         imageloader.setVisibility(View.VISIBLE);
         // imagePath is appended to BASE_URL, which ends in "/", so it must be relative. The loader
         // is hidden on both success and failure.
-        Glide.with(context).load(Common.BASE_URL+imagePath).listener(new RequestListener<Drawable>() {
+        Glide.with(context).load(RetrofitClientInstance.baseUrl(Common.BASE_URL)+imagePath).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 imageloader.setVisibility(View.GONE);
