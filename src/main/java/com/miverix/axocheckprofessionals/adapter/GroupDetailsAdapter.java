@@ -114,7 +114,6 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
 
                     closeDialog.setOnClickListener(v -> {
                         nalertDialog.dismiss();
-                        checkForConsentandFilled(position, holder);
                     });
 
                     // The transparent window background lets the custom layout's own shape show

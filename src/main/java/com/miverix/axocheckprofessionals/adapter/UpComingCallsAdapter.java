@@ -874,7 +874,6 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
                                         @Override
                                         public void onClick(View v) {
                                             newdialog.dismiss();
-                                            checkForConsentForIndividual(lovedOneResponse, holder);
                                         }
                                     });
                                     newdialog.getWindow().setGravity(Gravity.CENTER);
