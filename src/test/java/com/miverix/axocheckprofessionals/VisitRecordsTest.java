@@ -232,8 +232,7 @@ public class VisitRecordsTest extends JobTestBase {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(whatsapp);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(whatsapp, filter);
 
-        storeSession("u1");
-        Activity home = launch();
+        Activity home = home();
         String message = "Hello, Doctor\n*Ada Obi* just finished the check up of *Tunde Bakare* at *3 Opebi Road, Ikeja*\nPlace a call to complete this checkup process";
         CaseManagementPage page = (CaseManagementPage) open(new Intent(home, CaseManagementPage.class).putExtra("videocallmessage", message));
 
@@ -247,8 +246,7 @@ public class VisitRecordsTest extends JobTestBase {
 
     @Test
     public void withoutWhatsAppTheDoctorMessageOpensNothing() {
-        storeSession("u1");
-        Activity home = launch();
+        Activity home = home();
         CaseManagementPage page = (CaseManagementPage) open(new Intent(home, CaseManagementPage.class).putExtra("videocallmessage", "Hello, Doctor"));
         assertEquals("Make a video call with a Doctor", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
@@ -280,11 +278,21 @@ public class VisitRecordsTest extends JobTestBase {
         call.addProperty("arrivedTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     }
 
+    /**
+     * launch() with a stored session, followed on to HomePage should the first answer of the server
+     * take longer than launch() waits for the splash screen.
+     */
+    private Activity home() {
+        storeSession("u1");
+        Activity home = launch();
+        while (!(home instanceof HomePage)) home = next(home);
+        return home;
+    }
+
     /** From the app's start with a stored session: HomePage's case-management tile, location allowed. */
     private CaseManagementPage caseManagement() {
-        storeSession("u1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity home = launch();
+        Activity home = home();
         home.findViewById(R.id.casemanagementlayout).performClick();
         CaseManagementPage page = (CaseManagementPage) next(home);
         waitFor(() -> bookedCalls(page) != null && bookedCalls(page).getChildCount() > 0);
