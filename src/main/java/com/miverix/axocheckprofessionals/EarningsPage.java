@@ -249,8 +249,9 @@ public class EarningsPage extends BaseActivity {
             // ("yyyy-MM-") are joined with that start day to form the date that is parsed.
             weekStartDate.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(data.get(0).getVisitDate().substring(0, 8) + dayofmonthstartdate));
             weekStartDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(dayofmonthstartdate));
-            // Day names are assigned by position (i = 0 is "Sun"), so the labels match only when
-            // the start date falls on a Sunday.
+            // Bars and day names go by weekday (i = 0 is "Sun"), so the dates start from the Sunday
+            // of the start date's week.
+            weekStartDate.add(Calendar.DATE, 1 - weekStartDate.get(Calendar.DAY_OF_WEEK));
             for (int i = 0; i <= 6; i++) {
                 // The double is converted to a float by going through its string form.
                 barEntries.add(new BarEntry(i, Float.parseFloat(String.valueOf(amountforeachday[i]))));
