@@ -62,7 +62,14 @@ public abstract class JobTestBase {
         while (intent != null) {
             activity = open(intent);
             Activity from = activity;
-            waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, SplashActivity.SPLASH_TIME_OUT + 2000);
+            // The splash screen always moves on (after the server's answer, with a session); the
+            // screen it opens is where the app lands unless that one moves on at once.
+            if (activity instanceof SplashActivity) {
+                waitFor(() -> shadowOf(from).peekNextStartedActivity() != null
+                        || ((SplashActivity) from).getSupportFragmentManager().findFragmentByTag("Terms and Conditions") != null);
+            } else {
+                waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, 2000);
+            }
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return activity;
