@@ -220,7 +220,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
                 onAddressClick(view);
             }
         });
-        addresseedittext2.addTextChangedListener(new TextWatcher() {
+        addresseedittext.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
