@@ -129,7 +129,7 @@ public abstract class JobTestBase {
      * for a person who allows (or denies) it.
      */
     protected static void answerPermissions(Activity activity, boolean allow) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = takeStartedForResult(activity);
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.getAction());
         String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         int[] results = new int[names.length];
@@ -146,10 +146,9 @@ public abstract class JobTestBase {
      * activity.
      */
     protected static void answerCamera(Activity activity) throws Exception {
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(pick);
+        ShadowActivity.IntentForResult pick = takeStartedForResult(activity);
         Activity picker = open(pick.intent);
-        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult camera = takeStartedForResult(picker);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // the file behind the picker's content uri (written directly: a content stream can't be
@@ -173,5 +172,17 @@ public abstract class JobTestBase {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * Takes the latest activity that the given one started for a result, from both of Robolectric's
+     * lists (so that next() can't later open it again).
+     */
+    protected static ShadowActivity.IntentForResult takeStartedForResult(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(started);
+        Intent latest = shadowOf(activity).peekNextStartedActivity();
+        if (latest != null && latest.filterEquals(started.intent)) shadowOf(activity).getNextStartedActivity();
+        return started;
     }
 }

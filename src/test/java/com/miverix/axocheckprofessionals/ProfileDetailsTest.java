@@ -77,7 +77,7 @@ public class ProfileDetailsTest extends JobTestBase {
     /** Taps the address, searches in the place search (stubs/ Places) and picks the first place found. */
     private void pickAddress(ProfileDetailsActivity details) {
         details.findViewById(R.id.address).performClick();
-        ShadowActivity.IntentForResult search = shadowOf(details).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult search = takeStartedForResult(details);
         Activity places = open(search.intent);
         ViewGroup layout = (ViewGroup) ((ViewGroup) places.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) layout.getChildAt(0)).setText("Admiralty Way");
@@ -124,7 +124,7 @@ public class ProfileDetailsTest extends JobTestBase {
     public void cancelledPickAsksForAnAddressAndAChangedOneIsTypedOnTheSecondLine() {
         ProfileDetailsActivity details = openDetails();
         details.findViewById(R.id.address).performClick();
-        ShadowActivity.IntentForResult search = shadowOf(details).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult search = takeStartedForResult(details);
         shadowOf(details).receiveResult(search.intent, Activity.RESULT_CANCELED, null);
         assertEquals(details.getString(R.string.empty_address), ShadowToast.getTextOfLatestToast());
 
