@@ -114,6 +114,8 @@ public class SignificantPmhFragment extends Fragment {
                 Helper.showDialogInformationMaterial(getContext(),"Please select an option for every question");
                 return false;
             }
+        if(!yesbutton.isChecked())
+            saveState();
         yesornogroup.setAnimation(AnimationUtils.loadAnimation(getContext(),R.anim.item_animation_falldown));
         return true;
     }
