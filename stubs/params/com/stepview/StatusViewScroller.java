@@ -30,10 +30,11 @@ public class StatusViewScroller extends HorizontalScrollView {
     }
 
     /**
-     * Scrolls so that the given step (counted from 1, as currentCount) is in the middle.
+     * Scrolls so that the given step (counted from 0, as the record screens pass their pager
+     * position, while currentCount counts from 1) is in the middle.
      */
     public void scrollToStep(int step) {
-        int x = (int) (statusView.getLeft() + statusView.getCircleCenterX(step) - getWidth() / 2f);
+        int x = (int) (statusView.getLeft() + statusView.getCircleCenterX(step + 1) - getWidth() / 2f);
         scrollTo(Math.max(0, x), 0);
     }
 }
