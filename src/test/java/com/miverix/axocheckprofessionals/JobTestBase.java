@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.miverix.axocheckprofessionals.common.Helper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Host part shared by the job tests: the replacement API server (stubs/apiserver) runs on a free
@@ -106,5 +112,34 @@ public abstract class JobTestBase {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The server's record of the user with the given id (live: changes reach the server). */
+    protected JsonObject user(String id) {
+        for (JsonElement user : server.db().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("id").getAsString().equals(id)) return user.getAsJsonObject();
+        }
+        throw new AssertionError("no user " + id);
+    }
+
+    /** From the start without a session: WelcomeScreen, its sign-in button, LoginPage. */
+    protected LoginPage openLoginPage() {
+        Activity welcome = launch();
+        welcome.findViewById(R.id.btnlogin).performClick();
+        return (LoginPage) next(welcome);
+    }
+
+    /** Types the e-mail and password on LoginPage and taps its sign-in button. */
+    protected static void signIn(LoginPage login, String email, String password) {
+        login.emailaddress.setText(email);
+        login.password.setText(password);
+        login.login.performClick();
+    }
+
+    /** The text of the information dialog on screen (Helper.showDialogInformationMaterial), or null. */
+    protected static String shownMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.messagetesxt);
+        return message == null ? null : message.getText().toString();
     }
 }
