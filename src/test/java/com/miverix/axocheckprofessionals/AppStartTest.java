@@ -27,4 +27,12 @@ public class AppStartTest extends JobTestBase {
         assertTrue(launch() instanceof HomePage);
         assertTrue(server.received().contains("GET /api/v1/user/details"));
     }
+
+    @Test
+    public void storedSessionOfAnUnverifiedUserOpensLoginPage() {
+        user("u1").addProperty("verified", 0);
+        user("u1").addProperty("status", "update profile");
+        storeSession("u1");
+        assertTrue(launch() instanceof LoginPage);
+    }
 }
