@@ -1,21 +1,35 @@
 package com.miverix.axocheckprofessionals;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
-import com.miverix.axocheckprofessionals.common.Helper;
+import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.miverix.axocheckprofessionals.common.Helper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -26,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -114,6 +129,57 @@ public abstract class JobTestBase {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Answers the activity's latest permission request, as the system's permission screen does,
+     * for a person who allows (or denies) it.
+     */
+    protected static void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.getAction());
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(names);
+        else Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    /**
+     * Answers the image picker (stubs/ ImagePicker) that the activity started for a camera shot: the
+     * camera writes a small PNG to the file it was handed, and the picker's result goes back to the
+     * activity.
+     */
+    protected static void answerCamera(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(pick);
+        Activity picker = open(pick.intent);
+        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // the file behind the picker's content uri (written directly: a content stream can't be
+        // closed under Robolectric on this JDK)
+        File photo = new File(picker.getExternalFilesDir(Environment.DIRECTORY_DCIM), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(photo)) {
+            out.write(Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        }
+        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /**
+     * FileProvider keeps the directories it serves in a static cache, filled by the first test that
+     * uses it; each test's app has its own directories.
+     */
+    @Before
+    public void forgetFileProviderPaths() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** The server's record of the user with the given id (live: changes reach the server). */
     protected JsonObject user(String id) {
         for (JsonElement user : server.db().getAsJsonArray("users")) {
@@ -141,5 +207,15 @@ public abstract class JobTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.messagetesxt);
         return message == null ? null : message.getText().toString();
+    }
+
+    /**
+     * Follows the screens the app opens from the given one until one of the given class is open
+     * (launch() stops waiting after a while, which a slow first answer of the server can outlast).
+     */
+    protected static <T extends Activity> T followTo(Activity from, Class<T> screen) {
+        Activity activity = from;
+        while (!screen.isInstance(activity)) activity = next(activity);
+        return screen.cast(activity);
     }
 }

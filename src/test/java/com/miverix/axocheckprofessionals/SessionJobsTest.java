@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,8 +23,9 @@ public class SessionJobsTest extends JobTestBase {
     public void pendingTermsAreShownAtTheStartAndAcceptingThemLetsTheUserIn() {
         user("u1").addProperty("termsAndCondition", "pending");
         storeSession("u1");
-        Activity splash = launch();
-        AcceptTermsAndConditionFragment terms = (AcceptTermsAndConditionFragment) ((FragmentActivity) splash)
+        FragmentActivity splash = (FragmentActivity) launch();
+        waitFor(() -> splash.getSupportFragmentManager().findFragmentByTag("Terms and Conditions") != null);
+        AcceptTermsAndConditionFragment terms = (AcceptTermsAndConditionFragment) splash
                 .getSupportFragmentManager().findFragmentByTag("Terms and Conditions");
         assertEquals(View.GONE, terms.acceptbutton.getVisibility());
         // no page loads under Robolectric: the host part reports the terms page as loaded
@@ -41,9 +41,9 @@ public class SessionJobsTest extends JobTestBase {
     @Test
     public void reopeningTheAppWithAnExpiredSessionLeadsToLoginPageWithTheTokenCleared() {
         storeSession("u1");
-        assertTrue(launch() instanceof HomePage);
+        followTo(launch(), HomePage.class);
         server.db().getAsJsonObject("tokens").remove("test-token");
-        LoginPage login = (LoginPage) launch();
+        LoginPage login = followTo(launch(), LoginPage.class);
         assertEquals("Session timed Out!!. Please login again", ShadowToast.getTextOfLatestToast());
         assertNull(Helper.getToken(RuntimeEnvironment.getApplication()));
         assertEquals(DEMO_EMAIL, login.emailaddress.getText().toString());
