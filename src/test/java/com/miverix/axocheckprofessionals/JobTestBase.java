@@ -7,15 +7,19 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.miverix.axocheckprofessionals.common.Helper;
 
 import java.io.File;
@@ -37,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Host part shared by the job tests: the replacement API server (stubs/apiserver) runs on a free
@@ -191,5 +196,44 @@ public abstract class JobTestBase {
         Intent latest = shadowOf(activity).peekNextStartedActivity();
         if (latest != null && latest.filterEquals(started.intent)) shadowOf(activity).getNextStartedActivity();
         return started;
+    }
+
+    /** The server's record of the user with the given id (live: changes reach the server). */
+    protected JsonObject user(String id) {
+        for (JsonElement user : server.db().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("id").getAsString().equals(id)) return user.getAsJsonObject();
+        }
+        throw new AssertionError("no user " + id);
+    }
+
+    /** From the start without a session: WelcomeScreen, its sign-in button, LoginPage. */
+    protected LoginPage openLoginPage() {
+        Activity welcome = launch();
+        welcome.findViewById(R.id.btnlogin).performClick();
+        return (LoginPage) next(welcome);
+    }
+
+    /** Types the e-mail and password on LoginPage and taps its sign-in button. */
+    protected static void signIn(LoginPage login, String email, String password) {
+        login.emailaddress.setText(email);
+        login.password.setText(password);
+        login.login.performClick();
+    }
+
+    /** The text of the information dialog on screen (Helper.showDialogInformationMaterial), or null. */
+    protected static String shownMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.messagetesxt);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /**
+     * Follows the screens the app opens from the given one until one of the given class is open
+     * (launch() stops waiting after a while, which a slow first answer of the server can outlast).
+     */
+    protected static <T extends Activity> T followTo(Activity from, Class<T> screen) {
+        Activity activity = from;
+        while (!screen.isInstance(activity)) activity = next(activity);
+        return screen.cast(activity);
     }
 }
