@@ -84,10 +84,11 @@ public class IdentificationRepository {
     }
 
     /**
-     * Picks the endpoint from isUpdate and hasids and returns the shared mutableLiveData, which is
+     * Picks the endpoint from isUpdate and hasids and returns a new mutableLiveData, which is
      * filled in when the call succeeds.
      */
     public MutableLiveData<ProfessionalsResponses> saveProfessionalDetails(String token, Map<String, RequestBody> props, MultipartBody.Part licence, MultipartBody.Part certificate, boolean isUpdate, boolean hasids) {
+        mutableLiveData = new MutableLiveData<>();
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
 
         Call<ProfessionalsResponses> call;
