@@ -120,12 +120,12 @@ public class AvailabilityPage extends BaseActivity {
         dayfield.setText(currentAvail.getDay());
         // If parsing fails, the field is left as set by the layout and the error is only logged.
         try {
-            starttimefield.setText(Utils.convertto12Hour2(currentAvail.getStart_time().toLowerCase()));
+            starttimefield.setText(Utils.convertto12Hour2(currentAvail.getStart_time()).toLowerCase());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         try {
-            finishtimefield.setText(Utils.convertto12Hour2(currentAvail.getFinish_time().toLowerCase()));
+            finishtimefield.setText(Utils.convertto12Hour2(currentAvail.getFinish_time()).toLowerCase());
         } catch (ParseException e) {
             e.printStackTrace();
         }

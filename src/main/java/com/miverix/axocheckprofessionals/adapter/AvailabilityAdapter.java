@@ -226,7 +226,6 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
                     Gson gson = new Gson();
                     UpdateAvailabilityResponse adapter = null;
                     try {
-                        gson.toJson(response.raw());
                         // If the error body cannot be read, only the stack trace is printed and
                         // the switch keeps the user's new position.
                         adapter = gson.fromJson(response.errorBody().string(), UpdateAvailabilityResponse.class);
