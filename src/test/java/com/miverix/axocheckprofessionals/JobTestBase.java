@@ -136,6 +136,23 @@ public abstract class JobTestBase {
         return condition.getAsBoolean();
     }
 
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, …) of the dialog shown last and runs what it posts. */
+    protected static void pressButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the dialog showing last: the app's information_dialog text or its AlertDialog message; "" if none. */
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return "";
+        TextView message = dialog.findViewById(R.id.messagetesxt);
+        if (message == null) message = dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
     /**
      * Answers the activity's latest permission request, as the system's permission screen does,
      * for a person who allows (or denies) it.
@@ -218,13 +235,6 @@ public abstract class JobTestBase {
         login.emailaddress.setText(email);
         login.password.setText(password);
         login.login.performClick();
-    }
-
-    /** The text of the information dialog on screen (Helper.showDialogInformationMaterial), or null. */
-    protected static String shownMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.messagetesxt);
-        return message == null ? null : message.getText().toString();
     }
 
     /**

@@ -48,8 +48,8 @@ public class SignInTest extends JobTestBase {
     public void aWrongPasswordShowsTheServersMessageAndLeavesTheFormUsable() {
         LoginPage login = openLoginPage();
         signIn(login, DEMO_EMAIL, "Wrong@1234");
-        waitFor(() -> shownMessage() != null);
-        assertEquals("Invalid Credentials", shownMessage());
+        waitFor(() -> !dialogMessage().isEmpty());
+        assertEquals("Invalid Credentials", dialogMessage());
         assertEquals(0, login.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         assertNull(Helper.getToken(RuntimeEnvironment.getApplication()));
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -102,7 +102,7 @@ public class SignInTest extends JobTestBase {
 
         email.setText("nobody@axocheck.test");
         dialog.findViewById(R.id.btnproceed).performClick();
-        waitFor(() -> !dialog.isShowing() && shownMessage() != null);
-        assertEquals("An error occurred\nPlease try again later", shownMessage());
+        waitFor(() -> !dialog.isShowing() && !dialogMessage().isEmpty());
+        assertEquals("An error occurred\nPlease try again later", dialogMessage());
     }
 }

@@ -100,8 +100,8 @@ public class SignUpTest extends JobTestBase {
 
         takeSelfie(picture);
         picture.nextbutton.performClick();
-        waitFor(() -> shownMessage() != null);
-        assertEquals("The email has already been taken.", shownMessage());
+        waitFor(() -> !dialogMessage().isEmpty());
+        assertEquals("The email has already been taken.", dialogMessage());
         assertEquals(1, server.db().getAsJsonArray("users").size());
     }
 
