@@ -33,6 +33,6 @@ public class AppStartTest extends JobTestBase {
         user("u1").addProperty("verified", 0);
         user("u1").addProperty("status", "update profile");
         storeSession("u1");
-        followTo(launch(), LoginPage.class);
+        assertTrue(launch() instanceof LoginPage);
     }
 }

@@ -41,7 +41,7 @@ public class SessionJobsTest extends JobTestBase {
     @Test
     public void reopeningTheAppWithAnExpiredSessionLeadsToLoginPageWithTheTokenCleared() {
         storeSession("u1");
-        followTo(launch(), HomePage.class);
+        assertTrue(launch() instanceof HomePage);
         server.db().getAsJsonObject("tokens").remove("test-token");
         LoginPage login = followTo(launch(), LoginPage.class);
         assertEquals("Session timed Out!!. Please login again", ShadowToast.getTextOfLatestToast());

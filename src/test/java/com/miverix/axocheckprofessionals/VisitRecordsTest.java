@@ -278,15 +278,10 @@ public class VisitRecordsTest extends JobTestBase {
         call.addProperty("arrivedTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     }
 
-    /**
-     * launch() with a stored session, followed on to HomePage should the first answer of the server
-     * take longer than launch() waits for the splash screen.
-     */
+    /** launch() with a stored session: HomePage. */
     private Activity home() {
         storeSession("u1");
-        Activity home = launch();
-        while (!(home instanceof HomePage)) home = next(home);
-        return home;
+        return launch();
     }
 
     /** From the app's start with a stored session: HomePage's case-management tile, location allowed. */
