@@ -35,10 +35,7 @@ public class CredentialsTest extends JobTestBase {
 
     /** From the app's start with a stored session: HomePage → ProfilePage → menu, the form filled. */
     private IdentificationDetailsPage openCredentials() {
-        storeSession("u1");
-        Activity home = launch();
-        home.findViewById(R.id.username).performClick();
-        Activity profile = next(home);
+        Activity profile = openProfile();
         shadowOf(profile).clickMenuItem(R.id.updateDocumentation);
         IdentificationDetailsPage page = (IdentificationDetailsPage) next(profile);
         waitFor(() -> page.progresload.getVisibility() == View.GONE);

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -221,6 +222,16 @@ public abstract class JobTestBase {
             if (user.getAsJsonObject().get("id").getAsString().equals(id)) return user.getAsJsonObject();
         }
         throw new AssertionError("no user " + id);
+    }
+
+    /** From the app's start with the demo's stored session: HomePage → the user name → ProfilePage, loaded. */
+    protected ProfilePage openProfile() {
+        storeSession("u1");
+        Activity home = launch();
+        home.findViewById(R.id.username).performClick();
+        ProfilePage profile = (ProfilePage) next(home);
+        waitFor(() -> profile.identificationpage.getVisibility() == View.VISIBLE);
+        return profile;
     }
 
     /** From the start without a session: WelcomeScreen, its sign-in button, LoginPage. */

@@ -124,10 +124,7 @@ public class OnboardingTest extends JobTestBase {
 
     @Test
     public void profileShowsTheSavedBankDetailsAndAReplacementLeadsHome() {
-        storeSession("u1");
-        Activity home = launch();
-        home.findViewById(R.id.username).performClick();
-        Activity profile = next(home);
+        Activity profile = openProfile();
         tapText(profile.getWindow().getDecorView(), "Bank details");
         Activity page = next(profile);
         waitFor(() -> text(page, R.id.bank_name).equals("Access Bank"));

@@ -64,10 +64,7 @@ public class ProfileDetailsTest extends JobTestBase {
 
     /** From the app's start with a stored session: HomePage → ProfilePage → menu "Edit profile". */
     private ProfileDetailsActivity openDetails() {
-        storeSession("u1");
-        Activity home = launch();
-        home.findViewById(R.id.username).performClick();
-        Activity profile = next(home);
+        Activity profile = openProfile();
         shadowOf(profile).clickMenuItem(R.id.editProfile);
         ProfileDetailsActivity details = (ProfileDetailsActivity) next(profile);
         waitFor(() -> text(details, R.id.email).equals(DEMO_EMAIL));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -16,7 +15,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
-import com.google.gson.JsonObject;
 import com.miverix.axocheckprofessionals.common.Helper;
 
 import org.junit.Test;
@@ -25,20 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J23 profile, J24 profile picture, J27 log out: ProfilePage, reached from HomePage. */
 public class ProfileTest extends JobTestBase {
-
-    /** From the app's start with a stored session: HomePage → the user name → ProfilePage, loaded. */
-    private ProfilePage openProfile() {
-        storeSession("u1");
-        Activity home = launch();
-        home.findViewById(R.id.username).performClick();
-        ProfilePage profile = (ProfilePage) next(home);
-        waitFor(() -> profile.identificationpage.getVisibility() == View.VISIBLE);
-        return profile;
-    }
-
-    private JsonObject user() {
-        return server.db().getAsJsonArray("users").get(0).getAsJsonObject();
-    }
 
     @Test
     public void profileShowsUserAndProfessionalDetailsAndTheDocumentsOpen() {
@@ -72,9 +56,9 @@ public class ProfileTest extends JobTestBase {
 
         waitFor(() -> count("GET /api/v1/user/details") > detailsLoads);
         assertTrue(server.received().contains("POST /api/v1/user/update?_method=PUT"));
-        String picture = user().get("image_url").getAsString();
+        String picture = user("u1").get("image_url").getAsString();
         assertTrue(picture.startsWith("avatars/") && !picture.equals("avatars/demo.png"));
-        assertEquals("Female", user().get("gender").getAsString());
+        assertEquals("Female", user("u1").get("gender").getAsString());
         waitFor(() -> server.received().contains("GET /" + picture));
         assertEquals(picture, Helper.getSharedPreference(profile).getString("picture", null));
     }
@@ -94,7 +78,7 @@ public class ProfileTest extends JobTestBase {
         answerPermissions(profile, true);
         answerCamera(profile);
         waitFor(() -> "Try Again".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("avatars/demo.png", user().get("image_url").getAsString());
+        assertEquals("avatars/demo.png", user("u1").get("image_url").getAsString());
     }
 
     @Test
