@@ -249,18 +249,19 @@ final class Endpoints {
         if (r.files.containsKey("identification_picture")) details.addProperty("identificationPicture", store("docs", r.files.get("identification_picture")));
         if (r.files.containsKey("certificate_picture")) details.addProperty("certificatePicture", store("docs", r.files.get("certificate_picture")));
         details.addProperty("updatedAt", now());
-        return ok(create ? "Professional details saved successfully" : "Professional details updated successfully", professionalData(details));
+        return ok(create ? "Professional details saved successfully" : "Professional details updated successfully", withUserName(details, "userName"));
     }
 
     private JsonObject professionalDetails(Request r) {
         JsonObject details = find("professionals", "user", id(r.user));
         if (details == null) throw fail(404, "Professional details not found");
-        return ok("Professional details retrieved", professionalData(details));
+        return ok("Professional details retrieved", withUserName(details, "userName"));
     }
 
-    private JsonObject professionalData(JsonObject details) {
-        JsonObject data = details.deepCopy();
-        data.addProperty("userName", str(find("users", "id", str(details, "user")), "fullName"));
+    /** A copy of the row that names its user (by full name, under the given key) in place of the user's id. */
+    private JsonObject withUserName(JsonObject row, String key) {
+        JsonObject data = row.deepCopy();
+        data.addProperty(key, str(find("users", "id", str(row, "user")), "fullName"));
         data.remove("user");
         return data;
     }
@@ -323,15 +324,8 @@ final class Endpoints {
         List<JsonObject> list = mine("availabilities", r.user);
         list.sort(Comparator.comparingInt(a -> Arrays.asList(DAYS).indexOf(str(a, "day"))));
         JsonArray data = new JsonArray();
-        for (JsonObject availability : list) data.add(availabilityData(availability));
+        for (JsonObject availability : list) data.add(withUserName(availability, "professionalName"));
         return ok("Availabilities retrieved", data);
-    }
-
-    private JsonObject availabilityData(JsonObject availability) {
-        JsonObject data = availability.deepCopy();
-        data.addProperty("professionalName", str(find("users", "id", str(availability, "user")), "fullName"));
-        data.remove("user");
-        return data;
     }
 
     private JsonObject createAvailability(Request r) {
@@ -349,7 +343,7 @@ final class Endpoints {
         availability.addProperty("finish_time", hours[1]);
         availability.addProperty("status", "available");
         table("availabilities").add(availability);
-        return ok("Availability created", availabilityData(availability));
+        return ok("Availability created", withUserName(availability, "professionalName"));
     }
 
     /** check is true when the change would cancel booked calls: all of the day's when the body names the day (switching off), else those outside the new hours. */
@@ -375,7 +369,7 @@ final class Endpoints {
             availability.addProperty("start_time", hours[0]);
             availability.addProperty("finish_time", hours[1]);
         }
-        return ok("Availability updated successfully", availabilityData(availability));
+        return ok("Availability updated successfully", withUserName(availability, "professionalName"));
     }
 
     private JsonObject myAvailability(Request r) {
