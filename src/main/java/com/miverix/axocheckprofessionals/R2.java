@@ -1,14 +1,21 @@
 package com.miverix.axocheckprofessionals;
 
-// Holds the nested styleable class with resource id constants for view attributes.
+// Holds nine nested classes of resource id constants: styleable, style, string, color, dimen, attr,
+// bool, anim and array.
 public final class R2 {
     /**
      * Each field is a compile-time constant, so javac copies its value into every class that reads
      * it. Changing a number here takes effect only in classes recompiled afterwards; the others
      * keep the old value. Being constant expressions, these fields can also serve as switch case
      * labels and annotation arguments. Two fields with equal values used as labels in one switch
-     * would not compile, so every value must stay distinct. Apart from the GradientColor block,
-     * values rise by exactly one per line, with no gaps even across group boundaries.
+     * would not compile, so every value must stay distinct. Up to GradientColorItem, apart from the
+     * GradientColor block, values rise by exactly one per line, with no gaps even across group
+     * boundaries.
+     *
+     * From Spinner_android_entries on, values range from 6471 to 6726 and do not clash with any
+     * value in style. Entries are listed in name order, but values do not always follow that order.
+     * Within each group, the android_-prefixed names hold the lowest values, and the other names
+     * follow. Sorting or inserting lines must keep each name's own value, not renumber by position.
      */
     public static final class styleable {
         /**
@@ -427,12 +434,6 @@ public final class R2 {
          */
         public static final int GradientColorItem_android_color = 6125;
         public static final int GradientColorItem_android_offset = 6126;
-    /**
-     * Values range from 6471 to 6726 and do not clash with any value in style. Entries are listed
-     * in name order, but values do not always follow that order. Within each group, the
-     * android_-prefixed names hold the lowest values, and the other names follow. Sorting or
-     * inserting lines must keep each name's own value, not renumber by position.
-     */
         public static final int Spinner_android_entries = 6471;
         public static final int Spinner_android_popupBackground = 6472;
         public static final int Spinner_android_prompt = 6473;
@@ -755,8 +756,20 @@ public final class R2 {
         public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 6726;
     }
     /**
-     * Values run without a break from 4732 up to 4808, then resume at 4842. Code must not compute
-     * one of these from another by adding an offset; read each by name.
+     * Up to Base_ThemeOverlay_AppCompat_ActionBar, values run without a break from 4732 up to 4808,
+     * then resume at 4842. Code must not compute one of these from another by adding an offset;
+     * read each by name.
+     *
+     * The lowercase nested class name is part of every reference, as in R2.style.SplashTheme, so
+     * renaming it breaks each such reference. Declaration order here is by name, not by value. From
+     * Base_ThemeOverlay_AppCompat_Dark on, numbers run from 4809 to 5096 with 4842 and 4843 left
+     * out, and no two constants share a value. Keep them distinct, because two equal values used as
+     * case labels in one switch will not compile.
+     *
+     * From Widget_MaterialComponents_BottomAppBar_Colored on, style ids cover 0x150a to 0x1564 with
+     * no gaps and no repeats. That is 0x5a + 1 = 91 entries, one per field. A repeated value would
+     * make two case labels in one switch equal, which fails to compile, and code comparing ids
+     * could no longer tell those two styles apart.
      */
     public static final class style {
         public static final int AlertDialog_AppCompat = 4732;
@@ -848,13 +861,6 @@ public final class R2 {
          */
         public static final int Base_ThemeOverlay_AppCompat = 4842;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 4843;
-    /**
-     * The lowercase nested class name is part of every reference, as in R2.style.SplashTheme, so
-     * renaming it breaks each such reference. Declaration order here is by name, not by value.
-     * Numbers run from 4809 to 5096 with 4842 and 4843 left out, and no two constants share a
-     * value. Keep them distinct, because two equal values used as case labels in one switch will
-     * not compile.
-     */
         /**
          * Names sort with ThemeOverlay ahead of Theme_, so this block comes first even though its
          * values are higher. These are 4844 to 4853, while the Base_Theme block below starts at
@@ -1193,11 +1199,6 @@ public final class R2 {
          * a value that no other constant here uses.
          */
         public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 5096;
-  /**
-   * Style ids cover 0x150a to 0x1564 with no gaps and no repeats. That is 0x5a + 1 = 91 entries,
-   * one per field. A repeated value would make two case labels in one switch equal, which fails to
-   * compile, and code comparing ids could no longer tell those two styles apart.
-   */
     /**
      * This is the lowest style value. The string block tops out at 0x127b, well below it, so no
      * style id equals a string id.
@@ -1628,10 +1629,13 @@ public final class R2 {
   }
 
     /**
-     * Lower-case class name so that references read as R2.color.name. Values here run from 1009 to
-     * 1341 with no gaps and no repeats, one per field, 333 in all. The order of the numbers
-     * follows the order of the names, so adding or removing a name in the middle shifts every
-     * value after it.
+     * Lower-case class name so that references read as R2.color.name. Up to material_grey_800,
+     * values run from 1009 to 1341 with no gaps and no repeats, one per field, 333 in all. The
+     * order of the numbers follows the order of the names, so adding or removing a name in the
+     * middle shifts every value after it.
+     *
+     * From quantum_vanillagreen700 on, the color group holds 133 values, 1789 through 1921, with no
+     * gaps and no repeats. Its names follow the same case-sensitive string order as attr.
      */
     public static final class color {
         /**
@@ -2014,10 +2018,6 @@ public final class R2 {
          * That number is not used by any field shown in either class.
          */
         public static final int material_grey_800=1341;
-    /**
-     * The color group holds 133 values, 1789 through 1921, with no gaps and no repeats. Its names
-     * follow the same case-sensitive string order as attr.
-     */
         /**
          * The numbers go up one per name in this order, so any entry's value is 1789 plus its
          * position counting from zero. For example, white is the 118th entry after this one, and
@@ -2340,9 +2340,14 @@ public final class R2 {
         public static final int year_label_height=2396;
     }
     /**
-     * The attr group runs without gaps from 58 to 407, which makes 350 values. None of them falls
-     * inside the bool range (1005 to 1008) or the color range (1789 to 1921), so a value from one
-     * group never equals a value from another.
+     * Up to errorTextColor, the attr group runs without gaps from 58 to 407, which makes 350
+     * values. None of them falls inside the bool range (1005 to 1008) or the color range (1789 to
+     * 1921), so a value from one group never equals a value from another.
+     *
+     * From textColorSearchUrl on, these ids run from 896 to 1004 in steps of one, leaving 408
+     * through 895 unused by any class in this file. A new entry placed in that gap has to avoid
+     * every number taken elsewhere here, or two names would stand for one id and a switch over them
+     * would not compile.
      */
     public static final class attr {
         /**
@@ -2727,11 +2732,6 @@ public final class R2 {
          * 407 - 58 + 1 = 350 entries.
          */
         public static final int errorTextColor = 407;
-    /**
-     * These ids run from 896 to 1004 in steps of one, leaving 58 through 895 unused by any class
-     * in this file. A new entry placed in that gap has to avoid every number taken elsewhere here,
-     * or two names would stand for one id and a switch over them would not compile.
-     */
         /**
          * The order is alphabetical by name, with uppercase letters in camelCase names ignored for
          * sorting only as far as the shown entries bear out. For example, ttcIndex at 957 sits
