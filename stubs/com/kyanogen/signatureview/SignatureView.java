@@ -74,10 +74,11 @@ public class SignatureView extends View {
     }
 
     /**
-     * The recorded strokes on a white bitmap of the view's size; null while the view has no size.
+     * The recorded strokes on a white bitmap of the view's size; null while no stroke is held or the
+     * view has no size.
      */
     public Bitmap getSignatureBitmap() {
-        if (getWidth() == 0 || getHeight() == 0) {
+        if (strokes.isEmpty() || getWidth() == 0 || getHeight() == 0) {
             return null;
         }
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);

@@ -153,6 +153,9 @@ public class VisitRecordsTest extends JobTestBase {
         two.checkedconsent.performClick();
         two.continuebutton.performClick();
         BeneficiarySignaturepage signing = (BeneficiarySignaturepage) next(two);
+        signing.submitbutton.performClick();
+        assertEquals("Please Append a signature", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(signing).getLastRequestedPermission());
         sign(signing.signatureView);
         signing.submitbutton.performClick();
         assertEquals(1, shadowOf(signing).getLastRequestedPermission().requestCode);
