@@ -169,9 +169,12 @@ public class VisitDayTest extends JobTestBase {
     }
 
     @Test
-    public void abortWithAReasonTakesTheCallOffTheBookedList() {
+    public void abortWithAReasonTakesTheCallOffTheBookedListAndStopsTracking() {
         onTheWay();
-        bookedCallCard(FAR).findViewById(R.id.abortbutton).performClick();
+        View card = bookedCallCard(FAR);
+        ServiceController<LiveGpsTracker> tracker = Robolectric.buildService(LiveGpsTracker.class,
+                new Intent(app, LiveGpsTracker.class)).create().startCommand(0, 1);
+        card.findViewById(R.id.abortbutton).performClick();
         Dialog reasons = complaintsDialog();
         reasons.findViewById(R.id.notathome).performClick();
         reasons.findViewById(R.id.done).performClick();
@@ -180,6 +183,8 @@ public class VisitDayTest extends JobTestBase {
         assertEquals("aborted", call().get("status").getAsString());
         assertEquals("Client not at home", call().get("reason").getAsString());
         waitFor(() -> page.findViewById(R.id.noscheduletext).getVisibility() == View.VISIBLE);
+        tracker.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertTrue(shadowOf(tracker.get()).isStoppedBySelf());
     }
 
     @Test

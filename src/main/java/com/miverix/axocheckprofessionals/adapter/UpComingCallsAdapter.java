@@ -1083,7 +1083,7 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
      * This sends an intent with the action "STOP" through startService. The tracker then acts on
      * that action, so no stopService call is made.
      */
-    private void stopService() {
+    public void stopService() {
         Intent stopIntent = new Intent(context, LiveGpsTracker.class);
         stopIntent.setAction("STOP");
         context.startService(stopIntent);

@@ -81,10 +81,11 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
     }
 
     /**
-     * The call was aborted with the given reason: it leaves the booked list.
+     * The call was aborted with the given reason: live tracking stops and it leaves the booked list.
      */
     @Override
     public void success(String message) {
+        adapter.stopService();
         refreshAdapter();
     }
 
