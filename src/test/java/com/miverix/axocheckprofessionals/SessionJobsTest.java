@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -47,5 +49,17 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals("Session timed Out!!. Please login again", ShadowToast.getTextOfLatestToast());
         assertNull(Helper.getToken(RuntimeEnvironment.getApplication()));
         assertEquals(DEMO_EMAIL, login.emailaddress.getText().toString());
+    }
+
+    @Test
+    public void anExpiredSessionOnTheBookedCallsTabLeadsToLoginPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        storeSession("u1");
+        Activity home = launch();
+        server.db().getAsJsonObject("tokens").remove("test-token");
+        home.findViewById(R.id.casemanagementlayout).performClick();
+        followTo(next(home), LoginPage.class);
+        assertEquals("Session timed Out!!. Please login again", ShadowToast.getTextOfLatestToast());
+        assertNull(Helper.getToken(RuntimeEnvironment.getApplication()));
     }
 }

@@ -1,5 +1,6 @@
 package com.miverix.axocheckprofessionals.casemanagement;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.miverix.axocheckprofessionals.LoginPage;
 import com.miverix.axocheckprofessionals.MakeComplaintsFragment;
 import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.adapter.UpComingCallsAdapter;
 import com.miverix.axocheckprofessionals.common.Helper;
+import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.listeners.GetSchedulesListeners;
 import com.miverix.axocheckprofessionals.listeners.MakeComplaintsListener;
 import com.miverix.axocheckprofessionals.model.availableschedules.ScheduleData;
@@ -30,17 +36,18 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
 
     public UpComingCallsAdapter adapter;
     public View root;
+    @BindView(R.id.progresslayout)
     public RelativeLayout progresload;
+    @BindView(R.id.upcomingcallslist)
     public RecyclerView upcomingcallslist;
+    @BindView(R.id.noscheduletext)
     public TextView noscheduletext;
     public UpcomingCallsViewModel upcomingCallsViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_upcoming_calls, container, false);
-        progresload = root.findViewById(R.id.progresslayout);
-        upcomingcallslist = root.findViewById(R.id.upcomingcallslist);
-        noscheduletext = root.findViewById(R.id.noscheduletext);
+        ButterKnife.bind(this, root);
         upcomingcallslist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         return root;
     }
@@ -77,7 +84,16 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
     @Override
     public void failed(String error) {
         progresload.setVisibility(View.GONE);
-        Helper.showToast(getContext(), error);
+        if (error.contains("resolve host")) {
+            Helper.shownoInternetConnectiondialog(getActivity());
+        } else if (error.contains("Unauthenticated.") && AccountUtils.getUserVerified(getContext()) == 1) {
+            Helper.showToast(getContext(), "Session timed Out!!. Please login again");
+            Helper.getSharedPreference(getContext()).edit().putString("token", null).commit();
+            getContext().startActivity(new Intent(getContext(), LoginPage.class));
+        } else {
+            Helper.showToast(getContext(), "Cannot access this page. Please try again later");
+            getActivity().onBackPressed();
+        }
     }
 
     /**
