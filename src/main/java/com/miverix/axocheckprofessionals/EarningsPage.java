@@ -245,9 +245,9 @@ public class EarningsPage extends BaseActivity {
             // Takes the second dash-separated piece of the first word of the week field's text and
             // uses it as the start day.
             String dayofmonthstartdate = weeksfield.getText().toString().trim().split(" ")[0].split("-")[1];
-            // The year and month come from the first visit date. Its first 8 characters
-            // ("yyyy-MM-") are joined with that start day to form the date that is parsed.
-            weekStartDate.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(data.get(0).getVisitDate().substring(0, 8) + dayofmonthstartdate));
+            // The year and month ("yyyy-MM") come from the shown week's own record and are joined
+            // with that start day to form the date that is parsed.
+            weekStartDate.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(weekdata.get(weekDatastartandenddatelist.indexOf(weeksfield.getText().toString())).getYearMonth() + "-" + dayofmonthstartdate));
             weekStartDate.set(Calendar.DAY_OF_MONTH, Integer.parseInt(dayofmonthstartdate));
             // Bars and day names go by weekday (i = 0 is "Sun"), so the dates start from the Sunday
             // of the start date's week.

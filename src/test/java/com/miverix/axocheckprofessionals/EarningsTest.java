@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.miverix.axocheckprofessionals.common.Helper;
 
 import java.util.ArrayList;
@@ -76,6 +77,25 @@ public class EarningsTest extends JobTestBase {
                 && earnings.barChart.getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList("14 Sun 0", "15 Mon 0", "16 Tue 2000", "17 Wed 0", "18 Thu 0", "19 Fri 0", "20 Sat 0"), bars(earnings.barChart));
         assertTrue(texts(earnings).containsAll(Arrays.asList("Mar-14 - Mar-20", "₦2,000.00")));
+    }
+
+    @Test
+    public void aWeekFromAMonthsFirstIsChartedOnItsOwnDates() {
+        JsonArray pays = new JsonArray();
+        for (String day : new String[]{"2022-08-30", "2022-09-01", "2022-09-02"}) {
+            JsonObject pay = server.db().getAsJsonArray("pays").get(0).getAsJsonObject().deepCopy();
+            pay.addProperty("visitDate", day);
+            pays.add(pay);
+        }
+        server.db().add("pays", pays);
+        Activity payments = openEarnings();
+        waitFor(() -> texts(payments).contains("Sep-01-Sep-03"));
+        EarningsPage earnings = openMonth(payments, 0);
+        waitFor(() -> earnings.barChart.getVisibility() == View.VISIBLE);
+        assertEquals(Arrays.asList("28 Sun 0", "29 Mon 0", "30 Tue 1500", "31 Wed 0", "1 Thu 1500", "2 Fri 1500", "3 Sat 0"), bars(earnings.barChart));
+        tap(earnings.barChart, 4);
+        waitFor(() -> earnings.callslist.getVisibility() == View.VISIBLE);
+        assertTrue(server.received().contains("GET /api/v1/professional/pay/pays/breakdown?visit_date=2022-09-01"));
     }
 
     @Test
