@@ -64,9 +64,21 @@ public class SignUpTest extends JobTestBase {
         assertEquals("+234 8031234567", user.get("phoneNumber").getAsString());
         assertNotNull(server.db().getAsJsonObject("files").get(user.get("image_url").getAsString()));
 
-        // signed out (and the screens left behind), the new user signs in
+        // signed out (and the screens left behind), a second sign-up with that e-mail gets only the
+        // server's refusal, not the first one's success; then the new user signs in
         Helper.getSharedPreference(RuntimeEnvironment.getApplication()).edit().clear().commit();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        UserDetailsPage again = (UserDetailsPage) next(click(openSignupPage(), "Sign up with email"));
+        fill(again, EMAIL, PASSWORD, "8031234567");
+        again.nextbutton.performClick();
+        TakePicturePage second = (TakePicturePage) next(again);
+        second.selectimage.performClick();
+        answerCamera(second);
+        second.nextbutton.performClick();
+        assertEquals("", dialogMessage());
+        waitFor(() -> !dialogMessage().isEmpty());
+        assertEquals("The email has already been taken.", dialogMessage());
+        assertNull(Helper.getToken(second));
         LoginPage login = openLoginPage();
         signIn(login, EMAIL, PASSWORD);
         assertTrue(next(login) instanceof IdentificationPage);

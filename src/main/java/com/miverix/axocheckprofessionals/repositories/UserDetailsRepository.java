@@ -20,8 +20,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Singleton that holds one LiveData for its whole lifetime. Every upload call returns that same
- * instance.
+ * Singleton whose upload calls each return a new LiveData.
  */
 public class UserDetailsRepository {
 
@@ -50,7 +49,7 @@ public class UserDetailsRepository {
      * successful response posts to the LiveData. Every failure is reported through onFailed alone.
      */
     public MutableLiveData<UserResponse> uploadUserDetails(Map<String, RequestBody> map, MultipartBody.Part filePart) {
-
+        mutableLiveData = new MutableLiveData<>();
 
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
         apiInterface.registerUser(map,filePart).enqueue(new Callback<UserResponse>() {
