@@ -132,10 +132,9 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
         setName(holder,position,getItem(position).isGroup());
         //show buttons
         if (!TextUtils.isEmpty(getItem(position).getArrivedTime())) {
-            // An arrival time means the visit is on site. INVISIBLE keeps the arrive button's
-            // space so the row layout does not shift, and the complete and abort buttons take
-            // over.
-            holder.arrivebutton.setVisibility(View.INVISIBLE);
+            // An arrival time means the visit is on site. The arrive button gives up its space
+            // in the row, and the complete and abort buttons take over.
+            holder.arrivebutton.setVisibility(View.GONE);
             holder.completebutton.setVisibility(View.VISIBLE);
             holder.abortbutton.setVisibility(View.VISIBLE);
             // With an arrival time set, an individual's name is rebuilt in its full form.
@@ -403,7 +402,7 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
                             if (response.isSuccessful()) {
                                 //hide arrived button and show enter result button
                                 Helper.showDialogInformation(context, (response.body().getMessage()));
-                                holder.arrivebutton.setVisibility(View.INVISIBLE);
+                                holder.arrivebutton.setVisibility(View.GONE);
                                 holder.completebutton.setVisibility(View.VISIBLE);
                                 // Live tracking is stopped after a successful arrival, when the
                                 // error body cannot be read, and on a network failure. A readable
