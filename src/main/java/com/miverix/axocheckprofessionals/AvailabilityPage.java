@@ -198,7 +198,7 @@ public class AvailabilityPage extends BaseActivity {
                     // Order is compared by position in timings, which is chronological. "9 am" (1)
                     // to "3 pm" (7) passes, and equal times are rejected. Text not found in the
                     // list gives -1.
-                    if(start>=finish){
+                    if(start<0 || start>=finish){
                         // start time is ahead of finish time
                         Helper.displayMessagewithToast(AvailabilityPage.this,"Start time cannot be ahead of finish time");
                     }else {
@@ -515,10 +515,10 @@ public class AvailabilityPage extends BaseActivity {
 
                 progressbar.setVisibility(View.GONE);
 
-                String message = t.getMessage();
+                String message = String.valueOf(t.getMessage());
                 // The failure is classified by its message text: a host lookup failure means no
                 // connection, and "Unauthenticated." means the session expired.
-                if (t.getMessage().contains("resolve host")){
+                if (message.contains("resolve host")){
                     Helper.shownoInternetConnectiondialogMaterialCancelable(AvailabilityPage.this);
                 }else if (message.contains("Unauthenticated.")){
                         // The token is cleared and the login screen opened only when the user
