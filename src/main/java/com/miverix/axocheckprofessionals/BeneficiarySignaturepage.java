@@ -97,6 +97,12 @@ public class BeneficiarySignaturepage extends BaseActivity {
 
         initializeView();
     }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
     public void changeImage(View v){
         startCamera();
 
@@ -171,10 +177,10 @@ public class BeneficiarySignaturepage extends BaseActivity {
         String fname = "Image-" + String.valueOf(System.currentTimeMillis() ) + ".jpg";
         File file = new File(Common.getBaseFilePath(this), fname);
         try {
-            FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                out.flush();
+            }
             uploadSignature(file.getAbsolutePath(),file);
         } catch (Exception e) {
             e.printStackTrace();
