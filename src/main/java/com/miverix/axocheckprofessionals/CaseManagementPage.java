@@ -73,6 +73,7 @@ public class CaseManagementPage extends BaseActivity {
             TabLayout.Tab tab = tabLayout.getTabAt(1);
             try {
                 tab.select();
+                mViewPager.setCurrentItem(1);
             }catch (Exception e){
 
             }
