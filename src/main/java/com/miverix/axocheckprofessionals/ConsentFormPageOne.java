@@ -69,6 +69,12 @@ public class ConsentFormPageOne extends BaseActivity {
         initializeView();
 
     }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
     // Blocks touches and shows the progress overlay while a request runs.
     private void disableViews() {
         // FLAG_NOT_TOUCHABLE stops input while the overlay is up. enableViews must be called on
