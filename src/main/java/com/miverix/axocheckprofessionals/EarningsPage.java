@@ -190,12 +190,13 @@ public class EarningsPage extends BaseActivity {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 String stackMessage = throwable.getMessage();
+                                loadbarchart.setVisibility(View.GONE);
+                                barChart.setVisibility(View.VISIBLE);
                                 try {
-                                    // If the message is null, the exception thrown here lands in
-                                    // the empty catch, so that error shows nothing.
-                                    if (throwable.getMessage().contains("resolve host")) {
+                                    // A null message falls through to the general error toast.
+                                    if (stackMessage != null && stackMessage.contains("resolve host")) {
                                         Helper.shownoInternetConnectiondialogMaterial(EarningsPage.this);
-                                    } else if (stackMessage.contains("Unauthenticated.")) {
+                                    } else if (stackMessage != null && stackMessage.contains("Unauthenticated.")) {
                                         // The token is cleared and the login screen opened only
                                         // when getUserVerified returns 1.
                                         if (AccountUtils.getUserVerified(getApplicationContext()) == 1) {
@@ -205,6 +206,8 @@ public class EarningsPage extends BaseActivity {
                                             Helper.getSharedPreference(getApplicationContext()).edit().putString("token", null).commit();
                                             startActivity(new Intent(getApplicationContext(), LoginPage.class));
                                         }
+                                    } else {
+                                        Helper.showToast(getApplicationContext(), "Unable to load earnings. Please try again");
                                     }
                                 } catch (Exception ignored) {
 
@@ -274,7 +277,7 @@ public class EarningsPage extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 barDataSet1.setColor(getColor(R.color.colorPrimary));
             } else {
-                barDataSet1.setColor(R.color.colorPrimary);
+                barDataSet1.setColor(getResources().getColor(R.color.colorPrimary));
             }
             BarData barData = new BarData(barDataSet1);
             barChart.setData(barData);
@@ -282,9 +285,9 @@ public class EarningsPage extends BaseActivity {
             leftaxis.setAxisMinimum(0.0f);
             leftaxis.setAxisMaximum(maxyvalue);
             leftaxis.setDrawGridLines(false);
-            leftaxis.setZeroLineColor(R.color.red_600);
+            leftaxis.setZeroLineColor(getResources().getColor(R.color.red_600));
             leftaxis.setDrawTopYLabelEntry(true);
-            leftaxis.setAxisLineColor(R.color.colorPrimary);
+            leftaxis.setAxisLineColor(getResources().getColor(R.color.colorPrimary));
             leftaxis.setDrawAxisLine(false);
             leftaxis.setDrawLabels(false);
 
@@ -293,7 +296,7 @@ public class EarningsPage extends BaseActivity {
 
             XAxis xAxis = barChart.getXAxis();
             xAxis.setValueFormatter(new IndexAxisValueFormatter(labelsnames));
-            xAxis.setAxisLineColor(R.color.black);
+            xAxis.setAxisLineColor(getResources().getColor(R.color.black));
 
             xAxis.setAvoidFirstLastClipping(true);
             xAxis.setAxisLineWidth(5.0F);
@@ -353,11 +356,14 @@ public class EarningsPage extends BaseActivity {
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                loadcalldetails.setVisibility(View.GONE);
                                 try {
-                                    // Only host-resolution failures give feedback. Other errors,
-                                    // and null messages, are dropped.
-                                    if (throwable.getMessage().contains("resolve host")) {
+                                    // Host-resolution failures show the connection dialog; other
+                                    // errors, and null messages, show a general toast.
+                                    if (throwable.getMessage() != null && throwable.getMessage().contains("resolve host")) {
                                         Helper.shownoInternetConnectiondialogMaterial(EarningsPage.this);
+                                    } else {
+                                        Helper.showToast(getApplicationContext(), "Unable to load calls. Please try again");
                                     }
                                 } catch (Exception ignored) {
 
@@ -392,6 +398,12 @@ public class EarningsPage extends BaseActivity {
             // one wins.
             amountforeachday[Utils.DateToWeekDay(new SimpleDateFormat("yyyy-MM-dd").parse(datapayed.getVisitDate()))] = Float.parseFloat(datapayed.getAmount());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 
 
