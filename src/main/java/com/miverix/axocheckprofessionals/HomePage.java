@@ -357,4 +357,10 @@ public class HomePage extends BaseActivity {
         }
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
 }
