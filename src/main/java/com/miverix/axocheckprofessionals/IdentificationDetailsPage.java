@@ -470,11 +470,12 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
         } else {
             professionalliststring = new String[professional_data.size()];
+            professionallist = new ArrayList<>();
 
             for (int i = 0; i < professional_data.size(); i++) {
 
                 professionalliststring[i] = professional_data.get(i).getName();
-                professionallist.add(0, professional_data.get(i).getName());
+                professionallist.add(professional_data.get(i).getName());
             }
 
             adapter
@@ -535,6 +536,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                     } catch (Exception e) {
 
                     }
+                    enableViews();
 
                 } else {
                     Helper.showToast(getApplicationContext(), "Cannot Access this page currently\nPlease try again later");
@@ -673,10 +675,10 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Request code 1 comes from openGallery. It retries with the saved gencode without reading
-        // grantResults, because openGallery checks the permission again itself. Codes 4 and 200
+        // Request code 1 comes from openGallery. It retries with the saved gencode only when the
+        // permission was granted. Codes 4 and 200
         // come from the two requests in startCamera.
-        if (requestCode == 1) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             try {
                 openGallery(gencode);
 
