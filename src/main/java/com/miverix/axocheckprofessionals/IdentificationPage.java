@@ -145,9 +145,13 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
         switch (requestCode) {
             case 1:
                 try {
-                    // Called whatever the grant result. openGallery checks the permission again,
-                    // so a denial leads to another request rather than to the picker.
-                    openGallery(gencode);
+                    // Called only when the permission was granted, so a denial does not lead to
+                    // another request.
+                    if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+                        openGallery(gencode);
+                    } else {
+                        Toast.makeText(getApplicationContext(), "Cannot open Gallery without Permission", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 catch (Exception e){
                     Helper.displayMessagewithToast(IdentificationPage.this,"Encountered an error.\n Please try again");
@@ -304,6 +308,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
                     != PackageManager.PERMISSION_GRANTED) {
                 // Permission is not granted
                 ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+                gencode = imageType;
             }
             else {
                 ImagePicker.Companion.with(this)
@@ -420,7 +425,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
           loadProfessionalData();
         }
         else {
-            Helper.shownoInternetConnectiondialogMaterialCancelable(getApplicationContext());
+            Helper.shownoInternetConnectiondialogMaterialCancelable(IdentificationPage.this);
 
       }
 
