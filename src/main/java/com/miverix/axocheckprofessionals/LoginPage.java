@@ -54,6 +54,12 @@ public class LoginPage extends BaseActivity implements LoginListener {
         initializeView();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onBackPressed() {
@@ -240,7 +246,8 @@ public class LoginPage extends BaseActivity implements LoginListener {
         // The text between the first and second ':' is shown; for example, "error:email taken"
         // shows "email taken".
         if (message.contains("email")){
-            String mess = message.split(":")[1];
+            String[] parts = message.split(":");
+            String mess = parts.length > 1 ? parts[1] : message;
             Helper.showDialogInformationMaterial(this,mess);
         }else
         if (message.contains("resolve host")){
@@ -268,6 +275,7 @@ disableViews();
 
     @Override
     public void onSuccess(UserResponse data) {
+       enableViews();
        saveUserToken(data.getData());
     }
 
