@@ -124,7 +124,7 @@ public class PaymentPage extends BaseActivity {
         } catch (Exception ex) {}
 
         // set the click listeners
-        banknamefield.setOnItemClickListener((parent, view, position, id) -> bankname.setError(null));
+        banknamefield.setOnItemClickListener((parent, view, position, id) -> banknamefield.setError(null));
 
         // set the length filters: 11 for the bvn and 10 for the account number
         bvntext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
@@ -278,8 +278,8 @@ public class PaymentPage extends BaseActivity {
     }
 
     /**
-     * Loads the bank list for the picker. Only a successful response reaches setAdapter, which is
-     * where touches are re-enabled.
+     * Loads the bank list for the picker. Only a successful response reaches setAdapter; every
+     * outcome re-enables touches.
      */
     private void fetchBankDetails() {
 
@@ -293,12 +293,14 @@ public class PaymentPage extends BaseActivity {
                 if (response.isSuccessful()) {
                     setAdapter(response.body());
                 } else {
+                    enableViews();
                     Helper.displayMessagewithToast(PaymentPage.this, "Please try again");
                 }
             }
 
             @Override
             public void onFailure(Call<BankResponseList> call, Throwable t) {
+                enableViews();
                 Helper.displayMessagewithToast(PaymentPage.this, "Please try again");
             }
         });
@@ -362,7 +364,7 @@ public class PaymentPage extends BaseActivity {
                     } catch (Exception ex) {
                         // Reached when the error body cannot be read or parsed, or when the parsed
                         // message is null.
-                        Helper.showToast(PaymentPage.this, response.errorBody().toString());
+                        Helper.showToast(PaymentPage.this, "Please try again");
                     }
 
                     enableViews();
