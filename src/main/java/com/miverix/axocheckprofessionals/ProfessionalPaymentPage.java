@@ -99,15 +99,19 @@ public class ProfessionalPaymentPage extends BaseActivity implements Professiona
 
     @Override
     public void firstloadSuccess(List<Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>> items) {
-        // The loader is hidden only on a first successful load. After a failure it stays visible.
+        // The loader is hidden on a first successful load; failed hides it as well.
         loader.setVisibility(View.GONE);
     }
 
     @Override
     public void failed(String message) {
-        // Only host-resolution failures show the no-internet dialog; other messages are ignored.
-        if (message.contains("resolve host")) {
+        // Host-resolution failures show the no-internet dialog; other failures show the
+        // no-earnings text when nothing is listed.
+        loader.setVisibility(View.GONE);
+        if (message != null && message.contains("resolve host")) {
             Helper.shownoInternetConnectiondialogMaterial(this);
+        } else if (adapter.getItemCount() == 0) {
+            noearningstext.setVisibility(View.VISIBLE);
         }
     }
 }
