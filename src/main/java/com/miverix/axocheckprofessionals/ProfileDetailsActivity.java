@@ -135,10 +135,6 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
         // empty-address toast.
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             Place place = Autocomplete.getPlaceFromIntent(data);
-            // The coordinates are stored before confirmation, so they stay updated even if the
-            // user picks "Change".
-            latitude = place.getLatLng().latitude;
-            longitude = place.getLatLng().longitude;
 
             final MaterialAlertDialogBuilder issueDialogBuilder = new MaterialAlertDialogBuilder(this);
             issueDialogBuilder.setTitle("Confirm Your Address");
@@ -147,6 +143,10 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
+                    // The coordinates are stored only on confirmation, so "Change" keeps the
+                    // previous ones.
+                    latitude = place.getLatLng().latitude;
+                    longitude = place.getLatLng().longitude;
                     // Geocoding overwrites country, state and city from the picked coordinates.
                     getAddress(latitude, longitude);
                     try {
@@ -357,7 +357,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
             Helper.showToast(getApplicationContext(), response);
         }
 
-        // Touch is restored only on failure; on success the screen starts HomePage instead.
+        // Touch is restored here on failure and in onupdateSuccess on success.
         enableViews();
 
     }
@@ -373,7 +373,8 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
     @Override
     public void onupdateSuccess(String response) {
         Helper.showToast(getApplicationContext(), response);
-        AccountUtils.setLatandLong(latitude + " longitude", ProfileDetailsActivity.this);
+        AccountUtils.setLatandLong(latitude + " " + longitude, ProfileDetailsActivity.this);
+        enableViews();
         startActivity(new Intent(ProfileDetailsActivity.this, HomePage.class));
 
     }
@@ -385,7 +386,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
         try {
             // The phone is sent only when it has exactly 10 characters and differs from the loaded
             // number. If no profile has loaded yet, the exception skips the phone.
-            if (phonenumberedittext.getText().toString().length() == 10 && !dataforuse.getPhoneNumber().split(" ")[1].equals(phonenumberedittext.getText().toString())) {
+            if (phonenumberedittext.getText().toString().length() == 10 && !dataforuse.getPhoneNumber().endsWith(" " + phonenumberedittext.getText().toString())) {
                 userdetails.setPhone_number(countryCodePicker.getSelectedCountryCodeWithPlus() + " " + phonenumberedittext.getText().toString());
             }
         } catch (Exception e) {
@@ -412,7 +413,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
             userdetails.setCity(city.getText().toString().trim());
 
         try {
-            // Touch is blocked until onUpdateFailed calls enableViews.
+            // Touch is blocked until onUpdateFailed or onupdateSuccess calls enableViews.
             disableViews();
             profileViewModel.updateProfileDetails("Bearer " + Helper.getToken(ProfileDetailsActivity.this), userdetails).observe(this, new Observer<Data>() {
                 @Override
