@@ -149,16 +149,20 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // Errors are matched only by message substring. "resolve host" shows the
-                // no-internet dialog, "verified" opens PaymentPage, and anything else is dropped,
-                // leaving the identification loader visible.
+                // no-internet dialog, "verified" opens PaymentPage, and anything else shows a
+                // retry toast. The identification loader is hidden in every case.
+                loader.setVisibility(View.GONE);
                 try {
                     if(throwable.getMessage().contains("resolve host")){
                         Helper.shownoInternetConnectiondialogMaterial(ProfilePage.this);
                     }else if(throwable.getMessage().contains("verified")){
                         startActivity(new Intent(ProfilePage.this,PaymentPage.class));
+                    }else {
+                        Helper.showToast(getApplicationContext(), "Try Again");
                     }
                 }catch (Exception ex){
-                    // errors without a message are ignored
+                    // errors without a message also show the retry toast
+                    Helper.showToast(getApplicationContext(), "Try Again");
                 }
 
             }
@@ -166,8 +170,7 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
     }
 
     /**
-     * The loader is hidden and the identification section shown only here, so both change only
-     * after a successful fetch.
+     * The identification section is shown only here, so it appears only after a successful fetch.
      */
     private void load(ProfessionalsResponses responses) {
         identificationtype.setText(responses.getData().getIdentificationType());
@@ -400,8 +403,9 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
             // the multipart part also carries the actual file name
             body = MultipartBody.Part.createFormData("image_url", originalFile.getName(), requestFile);
         } catch (Exception e) {
-            // If building the part throws, body stays null and the request below is still sent.
+            // If building the part throws, the upload is not sent.
             Helper.showToast(getApplicationContext(), e.getMessage());
+            return;
         }
 
         imageloader.setVisibility(View.VISIBLE);
@@ -419,6 +423,7 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
                 if (response.isSuccessful()) {
                     loadUserDetails();
                 } else {
+                    imageloader.setVisibility(View.GONE);
                     Helper.showToast(ProfilePage.this.getApplicationContext(),
                             "Try Again");
 
@@ -430,8 +435,8 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
                 // "resolve host" shows the no-internet dialog. "Unauthenticated." for a user whose
                 // verified flag is 1 clears the token and opens login. Every other failure returns
                 // to HomePage.
-                String som = t.getMessage();
-                if(t.getMessage().contains("resolve host")){
+                String som = t.getMessage() == null ? "" : t.getMessage();
+                if(som.contains("resolve host")){
                     Helper.shownoInternetConnectiondialogMaterial(ProfilePage.this);
                 }else {
                     if(som.contains("Unauthenticated.")&&
@@ -468,6 +473,12 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
 
     @Override
     public void onupdateSuccess(String success) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     /**
