@@ -107,8 +107,8 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
             ActivityCompat.requestPermissions(TakePicturePage.this,  Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
         }
         else {
-            // The spinner is hidden only in setChoosenPic, so it stays visible if no picture comes
-            // back or the result fails.
+            // The spinner is hidden in setChoosenPic, or when no picture comes back, so it stays
+            // visible if the result fails.
             imageload.setVisibility(View.VISIBLE);
             try {
                 ImagePicker.Companion.with(this)
@@ -124,9 +124,12 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
         super.onActivityResult(requestCode, resultCode, data);
             // 4 is the request code used to open the camera
             if (requestCode == 4) {
+                if (data == null || data.getStringExtra("extra.file_path") == null) {
+                    imageload.setVisibility(View.GONE);
+                    return;
+                }
                 try {
-                    // A null result intent makes the File constructor throw, which lands in the
-                    // outer catch. The authority string must match the FileProvider declared in
+                    // The authority string must match the FileProvider declared in
                     // the manifest, or getUriForFile throws.
                     imagedata= FileProvider.getUriForFile(TakePicturePage.this,"com.miverix.axocheckprofessionals.provider",new File(data != null ? data.getStringExtra("extra.file_path") : null));
                     filePath =  data != null ? data.getStringExtra("extra.file_path") : null;
