@@ -48,19 +48,19 @@ public class AbortedCallsAdapter extends PagedListAdapter<Schedules, AbortedCall
     };
 
     /**
-     * The context is stored in a static field, so every instance uses the context of the one
-     * created last.
+     * The application context is stored in a static field, so every instance uses the one set
+     * by the adapter created last.
      */
     public AbortedCallsAdapter(Context context, AbortedCallsFragment fragment) {
         super(DIFF_CALLBACK);
-        AbortedCallsAdapter.context = context;
+        AbortedCallsAdapter.context = context.getApplicationContext();
     }
 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater =
-                LayoutInflater.from(context);
+                LayoutInflater.from(parent.getContext());
         View view =
                 inflater.inflate(R.layout.aborted_list_items, parent, false);
         return new MyViewHolder(view);
@@ -95,6 +95,7 @@ public class AbortedCallsAdapter extends PagedListAdapter<Schedules, AbortedCall
             holder.rejectionreason.setText(getItem(position).rejection_reason);
             holder.verifiedstatus.setText(getItem(position).verified_claim);
         }else{
+            holder.rejectioncontainer.setVisibility(View.GONE);
             holder.verifiedstatus.setText("pending");
         }
 
