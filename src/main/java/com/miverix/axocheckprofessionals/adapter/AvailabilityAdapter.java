@@ -47,8 +47,8 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
     public Context context;
     public List<Data> listdata;
     /**
-     * Holds the status the last switch toggle asked for. refreshItem and the error path flip the
-     * switch to the opposite of this value. It is null until the first toggle.
+     * Holds the status the last switch toggle asked for. Each row's requests and reverts use the
+     * status kept on its own holder. It is null until the first toggle.
      */
     public String availabletext = null;
     // false while the switch is changed from code, so the listener ignores it
@@ -112,6 +112,7 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (normallchecked) {
                     availabletext = isChecked ? "available" : "unavailable";
+                    holder.requestedStatus = availabletext;
                     holder.loading.setVisibility(View.VISIBLE);
                     // Switching off first calls confirmAvailability. A true check means calls
                     // exist in the slot, so the user is asked before the update. Switching on goes
@@ -137,7 +138,9 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
                                 } else {
                                     // A failed check returns the switch to where it was before the
                                     // user touched it.
-                                    refreshItem(holder);
+                                    if (holder.getAdapterPosition() == position) {
+                                        refreshItem(holder);
+                                    }
                                     Helper.showToast(context, "Error\nPlease try again");
 
                                 }
@@ -145,7 +148,9 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
 
                             @Override
                             public void onFailure(Call<AvailabilityResponse> call, Throwable t) {
-                                refreshItem(holder);
+                                if (holder.getAdapterPosition() == position) {
+                                    refreshItem(holder);
+                                }
 
                                 ((AvailabilityPage) context).showErrorDialog(t.getMessage());
 
@@ -194,14 +199,14 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
     }
 
     /**
-     * Hides the spinner and sets the switch to the opposite of availabletext, which is the state
-     * before the toggle. The listener is muted meanwhile. availabletext must already be set, which
-     * every caller guarantees because it is assigned before any request starts.
+     * Hides the spinner and sets the switch to the opposite of the holder's requested status, which
+     * is the state before the toggle. The listener is muted meanwhile. That status must already be
+     * set, which every caller guarantees because it is assigned before any request starts.
      */
     private void refreshItem(MyViewHolder holder) {
         holder.loading.setVisibility(View.GONE);
         normallchecked = false;
-        if (availabletext.equals("available")) {
+        if (holder.requestedStatus.equals("available")) {
             holder.availabilityswitch.setChecked(false);
         } else {
             holder.availabilityswitch.setChecked(true);
@@ -210,12 +215,13 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
     }
 
     /**
-     * Sends availabletext for the slot id. On success the server's message is shown. An error body
+     * Sends the holder's requested status for the slot id. On success the server's message is shown. An error body
      * is parsed as UpdateAvailabilityResponse to get its message, and then the switch is reverted.
      */
     private void switchAvailability(int position, MyViewHolder holder) {
+        String status = holder.requestedStatus;
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
-        apiInterface.updateAvailability(listdata.get(position).getId(), availabletext, "Bearer " + Helper.getSharedPreference(context).getString("token", null)).enqueue(new Callback<AvailabilityResponse>() {
+        apiInterface.updateAvailability(listdata.get(position).getId(), status, "Bearer " + Helper.getSharedPreference(context).getString("token", null)).enqueue(new Callback<AvailabilityResponse>() {
             @Override
             public void onResponse(Call<AvailabilityResponse> call, Response<AvailabilityResponse> response) {
                 holder.loading.setVisibility(View.GONE);
@@ -229,14 +235,18 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
                         // If the error body cannot be read, only the stack trace is printed and
                         // the switch keeps the user's new position.
                         adapter = gson.fromJson(response.errorBody().string(), UpdateAvailabilityResponse.class);
-                        Helper.displayMessagewithToast(context, adapter.getMessage());
-                        normallchecked = false;
-                        if (availabletext.equals("available")) {
-                            holder.availabilityswitch.setChecked(false);
-                        } else {
-                            holder.availabilityswitch.setChecked(true);
+                        if (adapter != null) {
+                            Helper.displayMessagewithToast(context, adapter.getMessage());
                         }
-                        normallchecked = true;
+                        if (holder.getAdapterPosition() == position) {
+                            normallchecked = false;
+                            if (status.equals("available")) {
+                                holder.availabilityswitch.setChecked(false);
+                            } else {
+                                holder.availabilityswitch.setChecked(true);
+                            }
+                            normallchecked = true;
+                        }
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -258,7 +268,9 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
                 } catch (Exception e) {
                     Helper.displayMessagewithToast(context, context.getString(R.string.please_try_again));
                 }
-                refreshItem(holder);
+                if (holder.getAdapterPosition() == position) {
+                    refreshItem(holder);
+                }
             }
         });
     }
@@ -276,6 +288,8 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
         public TextView availabilityday, availabilitytimerange;
         public Switch availabilityswitch;
         public ProgressBar loading;
+        // status the last toggle on this row asked for
+        public String requestedStatus;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
