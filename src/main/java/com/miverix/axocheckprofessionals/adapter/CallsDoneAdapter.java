@@ -49,10 +49,11 @@ public class CallsDoneAdapter extends RecyclerView.Adapter<CallsDoneAdapter.MyVi
         holder.itemView.setAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_transition));
 
         try {
-            // If the booked time cannot be parsed, only the stack trace is printed, and the time
-            // view keeps whatever text it already had.
+            // If the booked time cannot be parsed, the stack trace is printed and the time
+            // view is cleared.
             holder.calltime.setText(Utils.convertto12Hour(listdata.get(position).getBookedTime()));
         } catch (ParseException e) {
+            holder.calltime.setText("");
             e.printStackTrace();
         }
 
