@@ -2,6 +2,7 @@ package com.miverix.axocheckprofessionals.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,6 +80,9 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
         if (listdata.get(position).isFilled()){
             holder.checked.setVisibility(View.VISIBLE);
             holder.container.setBackgroundResource(R.color.grey);
+        } else {
+            holder.checked.setVisibility(holder.defaultCheckedVisibility);
+            holder.container.setBackground(holder.defaultBackground);
         }
         holder.itemView.setOnClickListener(view -> {
             Gson gson = new Gson();
@@ -206,6 +210,8 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
         public ImageView checked;
         public LinearLayout container;
         public ProgressBar loading;
+        private final int defaultCheckedVisibility;
+        private final Drawable defaultBackground;
 
 
         public MyViewHolder(View itemView) {
@@ -215,6 +221,8 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
             this.checked = itemView.findViewById(R.id.checkimage);
             this.container = itemView.findViewById(R.id.container);
             this.loading = itemView.findViewById(R.id.updateload);
+            this.defaultCheckedVisibility = this.checked.getVisibility();
+            this.defaultBackground = this.container.getBackground();
         }
     }
 
