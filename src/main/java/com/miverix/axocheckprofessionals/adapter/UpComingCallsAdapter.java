@@ -125,8 +125,10 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
 
         //notify if loved is minor
         if(checkIfTheresMinor(getItem(position))){
-            // The tag text is set only for minors, to "Yes".
+            // The tag text is "Yes" for minors and empty otherwise.
             holder.minorTag.setText("Yes");
+        } else {
+            holder.minorTag.setText("");
         }
         // The name is set before the arrival and on-my-way branches, which may set it again.
         setName(holder,position,getItem(position).isGroup());
@@ -178,6 +180,8 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
 
 
         } else {
+            holder.onmywayswitch.setVisibility(View.VISIBLE);
+            holder.onmywaytext.setVisibility(View.VISIBLE);
             // Before on my way only city and state are shown. The phone is masked with "x", which
             // the call icon treats as not dialable.
             holder.address.setText(getItem(position).getCity() + ", " + getItem(position).getState());
