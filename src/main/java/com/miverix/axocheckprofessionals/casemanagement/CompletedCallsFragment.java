@@ -54,12 +54,15 @@ public class CompletedCallsFragment extends Fragment  implements CompletedSchedu
     }
 
     /**
-     * Runs on every resume, building a new adapter and adding a new observer each time.
+     * Runs on every resume, building a new adapter and replacing the previous observer each time.
      */
     private void loadCompletedSchedules() {
         adapter= new CompletedCallsPaginated(getContext());
         disableViews();
         completedScheduleViewModel = new ViewModelProvider(this).get(CompletedCallsViewModel.class);
+        if (completedScheduleViewModel.itemPagedList != null) {
+            completedScheduleViewModel.itemPagedList.removeObservers(getViewLifecycleOwner());
+        }
         completedScheduleViewModel.initGetSchedule(this);
 
         completedScheduleViewModel.itemPagedList.observe(getViewLifecycleOwner(),new Observer<PagedList<Schedules>>(){
