@@ -61,6 +61,9 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
     public void refreshAdapter() {
         adapter = new UpComingCallsAdapter(getContext(), this);
         progresload.setVisibility(View.VISIBLE);
+        if (upcomingCallsViewModel != null && upcomingCallsViewModel.itemPagedList != null) {
+            upcomingCallsViewModel.itemPagedList.removeObservers(getViewLifecycleOwner());
+        }
         upcomingCallsViewModel = new ViewModelProvider(this).get(UpcomingCallsViewModel.class);
         upcomingCallsViewModel.initGetSchedule(this);
         upcomingCallsViewModel.itemPagedList.observe(getViewLifecycleOwner(), schedules -> adapter.submitList(schedules));
