@@ -68,7 +68,7 @@ public class VisitDayTest extends JobTestBase {
         assertEquals("4 / 11", text(checklist, R.id.nochecked));
         assertEquals(0, bar.getProgress());
         idle(Duration.ofMillis(600));
-        assertEquals(50, bar.getProgress());
+        assertEquals(36, bar.getProgress());
         for (int i = 4; i < TOOLS.length; i++) checklist.findViewById(TOOLS[i]).performClick();
         assertEquals("11 / 11", text(checklist, R.id.nochecked));
 

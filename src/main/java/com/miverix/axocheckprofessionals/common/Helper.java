@@ -75,7 +75,7 @@ public class Helper {
                 count++;
         }
 
-        final int progress = getActualIntforprogressbar(count);
+        final int progress = count * 100 / (isHighCheck ? 12 : 11);
         //Animate the Progress
         bar.animateProgress(500, 0, progress);
         if (isHighCheck)
@@ -576,6 +576,7 @@ public class Helper {
 
             } while (calendarCursor.moveToNext());
         }
+        calendarCursor.close();
         return idCalendar;
     }
 
