@@ -40,7 +40,7 @@ public class Utils {
     public static String DateFormatfortimeandDate(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        SimpleDateFormat df = new SimpleDateFormat("E, MMMM dd, yyyy hh : mm a", new Locale(Utils.getCountry()));
+        SimpleDateFormat df = new SimpleDateFormat("E, MMMM dd, yyyy hh : mm a", Locale.getDefault());
         return df.format(cal.getTime());
     }
 
