@@ -14,6 +14,7 @@ import com.miverix.axocheckprofessionals.model.userresponses.Data;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -23,13 +24,17 @@ import java.util.Locale;
 public class AccountUtils {
 
     /**
-     * Only the first geocoder result is used. An IOException gives "Invalid Address". An empty
-     * result list throws IndexOutOfBoundsException from get(0).
+     * Only the first geocoder result is used. An IOException gives "Invalid Address". A null or
+     * empty result list also gives "Invalid Address".
      */
     public static String getAddress(Context context,double lat, double lng) {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
-            Address address = geocoder.getFromLocation(lat, lng, 1).get(0);
+            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
+            if (addresses == null || addresses.isEmpty()) {
+                return "Invalid Address";
+            }
+            Address address = addresses.get(0);
             return address.getLocality() + ", " + address.getAdminArea();
         } catch (IOException e) {
             return "Invalid Address";
