@@ -11,6 +11,8 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.model.availableschedules.ScheduleData;
 import com.miverix.axocheckprofessionals.model.monitor.ScheduleMonitor;
 
+import java.util.concurrent.CountDownLatch;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -38,6 +40,7 @@ public class MyIntentService extends IntentService {
         request.setMovement("onmyway");
         apiInterface = RetrofitClientInstance.getRetrofitInstance(getApplicationContext()).create(APIInterface.class);
         Call<ScheduleData> adonResponseCall = apiInterface.updateMovement(AccountUtils.getCurrentScheduleId(this),"Bearer "+ Helper.getToken(MyIntentService.this), request);
+        final CountDownLatch done = new CountDownLatch(1);
         // enqueue returns at once. The outcome arrives later on one of the callbacks below.
         adonResponseCall.enqueue(new Callback<ScheduleData>() {
             // The response status is not checked. Success, an error reply and a network failure
@@ -46,15 +49,23 @@ public class MyIntentService extends IntentService {
             public void onResponse(Call<ScheduleData> call, Response<ScheduleData> response) {
                 stopService();
                 gotoCaseManagementPage();
+                done.countDown();
             }
 
             @Override
             public void onFailure(Call<ScheduleData> call, Throwable t) {
                 stopService();
                 gotoCaseManagementPage();
+                done.countDown();
             }
 
         });
+        // Keep the worker thread, and so the service, alive until a callback has run.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void stopService(){
