@@ -109,9 +109,37 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentMedicationFragment = restored(0, currentMedicationFragment);
+            generalFragment = restored(1, generalFragment);
+            glasgowFragment = restored(2, glasgowFragment);
+            perlFragment = restored(3, perlFragment);
+            speechandFaceFragments = restored(4, speechandFaceFragments);
+            affectandMoodFragments = restored(5, affectandMoodFragments);
+            earsFragment = restored(6, earsFragment);
+            noseFragment = restored(7, noseFragment);
+            throatFragment = restored(8, throatFragment);
+            eyesFragment = restored(9, eyesFragment);
+            respiratoryFragment = restored(10, respiratoryFragment);
+            cardioVascularFragment = restored(11, cardioVascularFragment);
+            peripheralEdemaFragment = restored(12, peripheralEdemaFragment);
+            gastrointestinalFragment = restored(13, gastrointestinalFragment);
+            abdominalFragmentOne = restored(14, abdominalFragmentOne);
+            abdominalFragmenttwo = restored(15, abdominalFragmenttwo);
+            genitourinaryFragment = restored(16, genitourinaryFragment);
+            urinalysisFragment = restored(17, urinalysisFragment);
+            musculoskeletalFragment = restored(18, musculoskeletalFragment);
+            vitalSignsFragment = restored(19, vitalSignsFragment);
+        }
         setContentView(R.layout.activity_client_data_page_current);
         ButterKnife.bind(this);
         initializeViews();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T restored(int position, T fallback) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return fragment != null ? (T) fragment : fallback;
     }
 
     private void initializeViews() {
@@ -204,8 +232,8 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
                 Helper.hideSoftKeyboard(view);
                 try {
                     // The done button is visible only on the last page, so this validates page 19.
-                    // An exception anywhere in this block is caught and ignored, so no dialog
-                    // appears.
+                    // An exception anywhere in this block is caught and reported to the user, and
+                    // no dialog appears.
                     if ((validatefragments(currentpostion))) {
                         Helper.showToast(getApplicationContext(), "Validated");
                         Log.d("DATATATAATTA", AccountUtils.getPresentData(getApplicationContext()).toString());
@@ -261,7 +289,8 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
                         dialog.show();
                     }
                 } catch (Exception e) {
-
+                    Log.e("ClientDataPageCurrent", "Could not prepare the record", e);
+                    Helper.showToast(getApplicationContext(), "Could not prepare the record. Please try again.");
                 }
             }
         });
@@ -300,6 +329,9 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
     public void onBackPressed() {
         // Back steps one page left without validation. Only on the first page does it leave, to
         // CaseManagementPage.
+        if (loadprogress.getVisibility() == View.VISIBLE) {
+            return;
+        }
         if (viewpager.getCurrentItem() != 0) {
             viewpager.setCurrentItem(viewpager.getCurrentItem() - 1);
         } else {
