@@ -36,6 +36,7 @@ import com.miverix.axocheckprofessionals.model.clientrecordsHistoryFragments.Pre
 import com.miverix.axocheckprofessionals.model.clientrecordsHistoryFragments.SignificantPmhFragment;
 import com.miverix.axocheckprofessionals.model.clientrecordsHistoryFragments.SocialHxFragment;
 import com.miverix.axocheckprofessionals.model.lovedOneResponse.LovedOnePersonalDetails;
+import com.miverix.axocheckprofessionals.repositories.RecordRepository;
 import com.miverix.axocheckprofessionals.viewModels.SubmitClientRecordViewModel;
 
 import androidx.fragment.app.FragmentActivity;
@@ -53,9 +54,9 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
     public ClientHistoryData clientRecords = new ClientHistoryData();
 
     /**
-     * One instance per step, kept for the activity's lifetime. The pager adapter hands out these
-     * same objects, so validatefragments checks the fragments the user filled in. The declaration
-     * order is the step order, 0 to 6.
+     * One instance per step; after a recreation onAttachFragment swaps in the restored ones. The
+     * pager adapter hands out these same objects, so validatefragments checks the fragments the
+     * user filled in. The declaration order is the step order, 0 to 6.
      */
     public PresentingComplaintFragment presentComplaintFragment = new PresentingComplaintFragment();
     public SignificantPmhFragment significantPmhFragment = new SignificantPmhFragment();
@@ -94,6 +95,9 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
         setContentView(R.layout.activity_client_data_page_history);
         ButterKnife.bind(this);
         initializeViews();
+        viewModel = new ViewModelProvider(this).get(SubmitClientRecordViewModel.class);
+        viewModel.init(this);
+        RecordRepository.getInstance(this);
     }
 
     private void initializeViews(){
@@ -379,6 +383,20 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
         public int getItemCount() {
             return 7;
         }
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // Fragments restored by the pager replace the held instances, so validation uses the
+        // attached ones.
+        if (fragment instanceof PresentingComplaintFragment) presentComplaintFragment = (PresentingComplaintFragment) fragment;
+        else if (fragment instanceof SignificantPmhFragment) significantPmhFragment = (SignificantPmhFragment) fragment;
+        else if (fragment instanceof FamilyHxFragment) familyHxFragment = (FamilyHxFragment) fragment;
+        else if (fragment instanceof HearingAidFragment) hearingAidFragment = (HearingAidFragment) fragment;
+        else if (fragment instanceof EyesFragment) eyesFragment = (EyesFragment) fragment;
+        else if (fragment instanceof DrugAllergiesFragment) drugAllergiesFragment = (DrugAllergiesFragment) fragment;
+        else if (fragment instanceof SocialHxFragment) socialHxFragment = (SocialHxFragment) fragment;
     }
 
     @Override
