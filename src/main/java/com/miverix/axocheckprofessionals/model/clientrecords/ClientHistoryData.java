@@ -478,8 +478,7 @@ public class ClientHistoryData
                 " medical problem</span><br>");
         medicalRecordString.append(Utils.getvalueforrecords(f_significant_medical_problem)).append("<br><br><span style=\"color:#2D61AB\">Significant Medical Problems</span><br>");
         medicalRecordString.append(Utils.getvalueforrecords(significant_medical_problem)).append("<br><br><span style=\"color:#2D61AB\">Other significant Medical Problems</span><br>");
-        medicalRecordString.append(Utils.getvalue(sp_others_comment)).append("<br><br><span style=\"color:#2D61AB\">significant_medical_problem</span><br>");
-        medicalRecordString.append(Utils.getvalueforrecords(significant_medical_problem)).append("<br><br><span style=\"color:#2D61AB\">Bcg scar</span><br>");
+        medicalRecordString.append(Utils.getvalue(sp_others_comment)).append("<br><br><span style=\"color:#2D61AB\">Bcg scar</span><br>");
         medicalRecordString.append(Utils.getvalue(bcg_scar)).append("<br><br><span style=\"color:#2D61AB\">Current medication comment</span><br>");
         medicalRecordString.append(Utils.getvalue(current_medication_comment)).append("<br><br><span style=\"color:#2D61AB\">Drug allergies comment</span><br>");
         medicalRecordString.append(Utils.getvalue(drug_allergies_comment)).append("<br><br><span style=\"color:#2D61AB\">Family high blood pressure</span><br>");
