@@ -2453,7 +2453,7 @@ public class ClientPresentData {
         v_val.append(oxygen_saturation).append("%");
 
         v_val.append(br).append(br).append(h1).append("Respiratory rate").append(h2).append(br);
-        v_val.append(respiratory_rate).append("%");
+        v_val.append(respiratory_rate).append("breaths/min");
 
         v_val.append(br).append(br).append(h1).append("Heart rate").append(h2).append(br);
         v_val.append(heart_rate).append("BPM");
@@ -2515,8 +2515,8 @@ public class ClientPresentData {
         v_val.append(br).append(br).append(h1).append("vision floaters").append(h2).append(br);
         v_val.append(vision_floaters);
 
-        v_val.append(br).append(br).append(h1).append("vision floaters").append(h2).append(br);
-        v_val.append(vision_floaters);
+        v_val.append(br).append(br).append(h1).append("vision").append(h2).append(br);
+        v_val.append(vision);
 
         v_val.append(br).append(br).append(h1).append("nose bleed").append(h2).append(br);
         v_val.append(nose_bleed);
@@ -2548,7 +2548,7 @@ public class ClientPresentData {
 
         v_val.append(br).append(br).append(h1).append("current medication comment").append(h2).append(br);
 
-        v_val.append(current_medication_comment == null ? null : current_medication_comment.replace(";","\n"));
+        v_val.append(current_medication_comment == null ? null : current_medication_comment.replace(";",br));
 
         v_val.append(br).append(br).append(h1).append("cough").append(h2).append(br);
         v_val.append(cough);
