@@ -148,10 +148,12 @@ public class AffectandMoodFragments extends Fragment{
         presentData.setAm_paranoid(paranoid.isChecked());
         presentData.setAm_delusional(delusional.isChecked());
         presentData.setAm_hallucinations(hallucination.isChecked());
-        // Others text is written only when its box is checked. When unchecked, Am_others keeps
-        // whatever value was loaded.
+        // Others text is written only when its box is checked. When unchecked, Am_others is
+        // cleared to null.
         if(others.isChecked()){
             presentData.setAm_others(otheraffectedtextview.getText().toString());
+        }else {
+            presentData.setAm_others(null);
         }
 
         // Writes the whole object back, including fields this fragment did not change.
