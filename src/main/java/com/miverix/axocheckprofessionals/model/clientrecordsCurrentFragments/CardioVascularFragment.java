@@ -330,6 +330,7 @@ public class CardioVascularFragment extends Fragment {
             presentData.setChest_pain_radiation_back(false);
             presentData.setChest_pain_radiation_jaw(false);
             presentData.setChest_pain_radiation_neck(false);
+            presentData.setChest_pain_radiation_others(null);
             presentData.setChest_pain_others(null);
 
             presentData.setChest_pain_vomiting(false);
@@ -405,7 +406,7 @@ public class CardioVascularFragment extends Fragment {
 
 
         // When the pain is said to move, at least one site must be ticked.
-        if(yesmovepainbutton.isChecked()){
+        if(yeschestpainbutton.isChecked() && yesmovepainbutton.isChecked()){
 
             if(!shouldertips.isChecked() &&
                     !neck.isChecked() && !jaw.isChecked() && !back.isChecked() && !otherspain.isChecked())
