@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -127,13 +128,14 @@ public class EarsFragment extends Fragment {
     public EarsFragment() { }
 
     public View root;
+    private Unbinder unbinder;
 
    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         root= inflater.inflate(R.layout.fragment_ears, container, false);
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         initializeViews();
 
@@ -143,6 +145,16 @@ public class EarsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        root = null;
     }
 
     private void initializeViews() {
@@ -155,8 +167,8 @@ public class EarsFragment extends Fragment {
         earpositionadapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, earpositionlist);
         earsdischargetextview.setAdapter(dischargeistadapter);
         whichearreducedtextview.setAdapter(earpositionadapter);
-        // Both which-ear dropdowns use the same adapter and option list.
-        whicheardischargetextview.setAdapter(earpositionadapter);
+        // Both which-ear dropdowns use the same option list.
+        whicheardischargetextview.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, earpositionlist));
 
 
 
