@@ -254,7 +254,7 @@ public class EyesFragment extends Fragment {
             }
         }
         // trim() makes text that is only whitespace count as empty.
-        if (checkothers.isChecked() && othervisiontext.getText().toString().trim().isEmpty()) {
+        if (yesvisionbutton.isChecked() && checkothers.isChecked() && othervisiontext.getText().toString().trim().isEmpty()) {
             othervisiontext.setError(getString(R.string.error_required_field));
             othervisiontext.requestFocus();
             return false;
