@@ -340,6 +340,15 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
             }
         }
 
+        if (bowelmotiontextview.getText().toString().equals("Loose")) {
+            if (Interpolate.isFieldEmpty(numberofloosetextview)) {
+                numberoflooselayout.setVisibility(View.VISIBLE);
+                numberofloosetextview.setError(getString(R.string.error_required_field));
+                numberofloosetextview.requestFocus();
+                return false;
+            }
+        }
+
         saveState();
         return true;
     }
