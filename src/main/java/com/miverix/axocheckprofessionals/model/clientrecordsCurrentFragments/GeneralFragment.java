@@ -392,16 +392,16 @@ public class GeneralFragment extends Fragment {
                 presentData.setPerson_oriented_comment(null);
             }
         }else {
-            // With oriented "yes", the three sub flags are stored as false and their comments as
+            // With oriented "yes", the three sub flags are stored as true and their comments as
             // null, whatever the sub-groups show.
             presentData.setOriented(true);
-            presentData.setTime_oriented(false);
+            presentData.setTime_oriented(true);
             presentData.setPerson_oriented_comment(null);
-            presentData.setPerson_oriented(false);
+            presentData.setPerson_oriented(true);
             presentData.setPlace_oriented_comment(null);
-            presentData.setPlace_oriented(false);
+            presentData.setPlace_oriented(true);
             presentData.setTime_oriented_comment(null);
-            presentData.setTime_oriented(false);
+            presentData.setTime_oriented(true);
         }
         // Everything set above is persisted in this one call at the end, and validate returns true
         // only after it.
