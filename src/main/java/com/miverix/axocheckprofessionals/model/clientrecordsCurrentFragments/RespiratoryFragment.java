@@ -413,6 +413,7 @@ public class RespiratoryFragment extends Fragment {
             presentData.setCough(true);
             if (drycoughbutton.isChecked()) {
                 presentData.setCough_type("Dry");
+                presentData.setCough_color(null);
             } else {
                 presentData.setCough_type("Productive");
                 presentData.setCough_color(colortypetextview.getText().toString());
@@ -457,14 +458,14 @@ public class RespiratoryFragment extends Fragment {
 
         // The finding flags are saved for both lungs on every call. Choosing "clear" unticks them
         // in the listeners, so they are stored as false in that case.
-        presentData.setLeft_lung_breath_crackles(leftcracklescheck.isChecked());
-        presentData.setRight_lung_breath_crackles(rightcracklescheck.isChecked());
+        presentData.setLeft_lung_breath_crackles(leftlungpresent.isChecked() && leftcracklescheck.isChecked());
+        presentData.setRight_lung_breath_crackles(rightlungpresent.isChecked() && rightcracklescheck.isChecked());
 
-        presentData.setLeft_lung_breath_wheezes(leftwheezescheck.isChecked());
-        presentData.setRight_lung_breath_wheezes(rightwheezescheck.isChecked());
+        presentData.setLeft_lung_breath_wheezes(leftlungpresent.isChecked() && leftwheezescheck.isChecked());
+        presentData.setRight_lung_breath_wheezes(rightlungpresent.isChecked() && rightwheezescheck.isChecked());
 
-        presentData.setLeft_lung_breath_diminished(leftdiminishedscheck.isChecked());
-        presentData.setRight_lung_breath_diminished(rightdiminishedscheck.isChecked());
+        presentData.setLeft_lung_breath_diminished(leftlungpresent.isChecked() && leftdiminishedscheck.isChecked());
+        presentData.setRight_lung_breath_diminished(rightlungpresent.isChecked() && rightdiminishedscheck.isChecked());
 
 
         // getContext() is non-null only while the fragment is attached, so validate must be called
