@@ -62,7 +62,7 @@ public class DoubleDetails extends BaseActivity {
     }
     /**
      * Weight 70 and height 1.75 give 70 / 3.0625 = 22.857..., stored as 22.86. Height 0 yields an
-     * infinite quotient, which roundDouble rejects. Recomputed only from the height watcher below.
+     * infinite quotient, which roundDouble rejects. Recomputed from the height and weight watchers below.
      */
     private void calculateBMI(){
         if(weight.getText().toString().length()>0) {
@@ -107,6 +107,22 @@ public class DoubleDetails extends BaseActivity {
             public void afterTextChanged(Editable s) {
             }
         });
+        weight.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                try {
+                    calculateBMI();
+                } catch (Exception e){}
+            }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
     /**
      * Expects validateDetails() to have passed. Pulse rate goes through Integer.parseInt, so a
@@ -137,7 +153,8 @@ public class DoubleDetails extends BaseActivity {
                 || TextUtils.isEmpty(bloodsugar.getText().toString())
                 || bloodpressure.getText().toString().length() != 6
                 || TextUtils.isEmpty(bloodsugar.getText().toString())
-                || TextUtils.isEmpty(oxygensaturation.getText().toString()))
+                || TextUtils.isEmpty(oxygensaturation.getText().toString())
+                || TextUtils.isEmpty(bmi.getText().toString()))
         {
             // Every failing field gets an error and requests focus in turn. Focus therefore ends
             // on the last failing field in this sequence, which is temperature when it is empty.
@@ -156,6 +173,10 @@ public class DoubleDetails extends BaseActivity {
             if(TextUtils.isEmpty(weight.getText().toString())) {
                 weight.setError(getString(R.string.error_required_field));
                 weight.requestFocus();
+            }
+            if(TextUtils.isEmpty(bmi.getText().toString())) {
+                bmi.setError(getString(R.string.error_required_field));
+                bmi.requestFocus();
             }
             if(TextUtils.isEmpty(pulserate.getText().toString())) {
                 pulserate.setError(getString(R.string.error_required_field));
