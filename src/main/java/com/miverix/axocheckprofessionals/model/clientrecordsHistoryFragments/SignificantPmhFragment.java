@@ -107,6 +107,10 @@ public class SignificantPmhFragment extends Fragment {
             Helper.showDialogInformationMaterial(getContext(),"Please select an option for every question");
             return false;
         }
+        if(yesornogroup.getCheckedRadioButtonId()== -1){
+            Helper.showDialogInformationMaterial(getContext(),"Please select an option for every question");
+            return false;
+        }
         // The condition groups sit inside ifyescontainer, which is visible only after "yes", so
         // they are required only in that case.
         if(yesbutton.isChecked())
