@@ -68,17 +68,16 @@ public class AbortedCallsRepository extends PageKeyedDataSource<Integer, Schedul
                     @Override
                     public void onResponse(@NotNull Call<ScheduleData> call, @NotNull Response<ScheduleData> response) {
                         if (response.isSuccessful()) {
-                            // The listener gets the whole response before the page is passed to
-                            // the pager, even if onResult below then throws.
-                            listener.success(response.body());
                             try {
 
-                                // A missing data object or schedule list makes this throw. The
-                                // exception is caught and ignored, so the pager gets no first
-                                // page.
+                                // The listener gets the whole response before the page is passed
+                                // to the pager. A missing data object or schedule list makes either
+                                // throw; the exception is reported to the listener, and the pager
+                                // gets no first page.
+                                listener.success(response.body());
                                 callback.onResult(response.body().getData().getSchedules(), null, FIRST_PAGE + 1);
                             } catch (Exception e) {
-
+                                listener.failed(e.getMessage());
                             }
                         } else {
                             // Error bodies are parsed as ScheduleData to get the server's message.
