@@ -16,6 +16,8 @@ import com.miverix.axocheckprofessionals.model.availableschedules.Schedules;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -56,17 +58,22 @@ public class AvailableCallsRepository extends PageKeyedDataSource<Integer, Sched
                         // response with no body falls to the else branch, where errorBody() is
                         // null and the resulting exception's message is reported.
                         if (response.body() != null) {
-                            listener.onSuccess(response.body());
-                            // firstloadSuccess is only called here, so only the first page
-                            // triggers it. Later pages only call onSuccess.
-                            listener.firstloadSuccess(response.body());
                             try {
 
-                                // If the data or schedule list is missing, the exception is
-                                // ignored and the pager receives no first page.
-                                callback.onResult(response.body().getData().getSchedules(), null, FIRST_PAGE + 1);
-                            } catch (Exception ignored) {
-
+                                // If the data or schedule list is missing, the failure is
+                                // reported and the pager receives no first page.
+                                List<Schedules> schedules = response.body().getData().getSchedules();
+                                if (schedules == null) {
+                                    listener.onFailure(response.body().getMessage());
+                                    return;
+                                }
+                                callback.onResult(schedules, null, FIRST_PAGE + 1);
+                                listener.onSuccess(response.body());
+                                // firstloadSuccess is only called here, so only the first page
+                                // triggers it. Later pages only call onSuccess.
+                                listener.firstloadSuccess(response.body());
+                            } catch (Exception e) {
+                                listener.onFailure(e.getMessage());
                             }
                         } else {
                             Gson gson = new Gson();
@@ -140,10 +147,9 @@ public class AvailableCallsRepository extends PageKeyedDataSource<Integer, Sched
                             if (response.body().getData().lastPage > params.key) {
                                 position = params.key + 1;
                             }
-                            // loadfinished fires when the page after this one is the last page,
-                            // for example key 3 with lastPage 4. It does not fire when the
-                            // requested page is itself the last page.
-                            if (params.key + 1 == response.body().getData().lastPage) {
+                            // loadfinished fires when the requested page is the last page or
+                            // beyond it, for example key 4 with lastPage 4.
+                            if (params.key >= response.body().getData().lastPage) {
 
                                 listener.loadfinished();
 
