@@ -89,6 +89,7 @@ public class IdentificationRepository {
      */
     public MutableLiveData<ProfessionalsResponses> saveProfessionalDetails(String token, Map<String, RequestBody> props, MultipartBody.Part licence, MultipartBody.Part certificate, boolean isUpdate, boolean hasids) {
         mutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<ProfessionalsResponses> result = mutableLiveData;
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
 
         Call<ProfessionalsResponses> call;
@@ -123,7 +124,7 @@ public class IdentificationRepository {
                     Log.d("SUCCESS", response.body().toString());
                     // The LiveData is set before the listener is told, so observers and the
                     // listener both see the same body.
-                    mutableLiveData.setValue(response.body());
+                    result.setValue(response.body());
                     listener.onSuccess(response.body());
 
                 } else {
