@@ -70,7 +70,7 @@ public class ProfileDetailsRepository{
                             mutableLiveData.setValue(data);
 
                         } catch (Exception e) {
-                            listener.onUpdateFailed(response.errorBody().toString());
+                            listener.onUpdateFailed("Unknown Error");
                             // Used when the error body cannot be read or parsed.
                             Data data = new Data("Unknown Error");
                             mutableLiveData.setValue(data);
@@ -111,7 +111,7 @@ public class ProfileDetailsRepository{
                             UserResponse responseBody = gson.fromJson(response.errorBody().string(), UserResponse.class);
                             listener.onloadFailed(responseBody.getMessage());
                         } catch (Exception e) {
-                            listener.onloadFailed(response.errorBody().toString());
+                            listener.onloadFailed("Unknown Error");
                         }
                     }
                 }
