@@ -53,11 +53,11 @@ public class RecordRepository {
                     Gson gson = new Gson();
                     try {
                         // Reads the server's message from the error body. If reading or parsing
-                        // fails, it falls back to the error body's toString().
+                        // fails, it falls back to a fixed message.
                         ClientRecordResponse responseBody = gson.fromJson(response.errorBody().string(), ClientRecordResponse.class);
                         listener.onFailure(responseBody.getMessage());
                     } catch (Exception e) {
-                        listener.onFailure(response.errorBody().toString());
+                        listener.onFailure("An error occurred. Please try again");
                     }
                 }
             }
