@@ -70,12 +70,14 @@ public class UpComingCallsRepository extends  PageKeyedDataSource<Integer, Sched
             @Override
             public void onResponse(Call<ScheduleData> call, Response<ScheduleData> response) {
                 if (response.isSuccessful()) {
-                    listener.success(response.body());
                     try {
+                        listener.success(response.body());
                         // The next key is 2 even when there is only one page. loadAfter then
                         // fetches page 2 and returns a null key.
                         callback.onResult(response.body().getData().getSchedules(), null, FIRST_PAGE + 1);
-                    }catch (Exception ex){}
+                    }catch (Exception ex){
+                        listener.failed(ex.getMessage());
+                    }
                 } else {
                     Gson gson = new Gson();
                     try {
