@@ -64,7 +64,7 @@ public class UserDetailsRepository {
                         UserResponse responseBody = gson.fromJson(response.errorBody().string(), UserResponse.class);
                         listener.onFailed(responseBody.getMessage());
                     } catch (Exception e) {
-                        listener.onFailed(response.errorBody().toString());
+                        listener.onFailed("An error occurred. Please try again");
                     }
                 }
             }
