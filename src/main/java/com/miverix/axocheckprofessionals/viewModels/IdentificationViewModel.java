@@ -101,9 +101,6 @@ public class IdentificationViewModel extends ViewModel {
 
 
 
-        if (!valid) {
-            listener.failedValidation();
-        }
         if (isUpdating){
             // pictures are optional when updating; only upload them if both the uri and file are present
             boolean idProfile,certificateProfile;
