@@ -75,7 +75,6 @@ public class LoginViewModel extends ViewModel {
         this.email = email;
         this.password = password;
         if(validateInputs()) {
-            loginListener.onStarted();
             LoginRepository.getInstance(context).loginUser(email, password, false);
         }
     }
