@@ -56,6 +56,7 @@ public class UserDetailsViewModel extends ViewModel {
                 !TextUtils.isEmpty(state) &&
                 !TextUtils.isEmpty(city) &&
                 Utils.passwordcheck(password) &&
+                phonenumber.split(" ").length > 1 &&
                 phonenumber.split(" ")[1].length()==10
         ) {
 
