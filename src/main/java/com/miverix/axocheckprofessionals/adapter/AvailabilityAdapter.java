@@ -77,11 +77,11 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
         holder.availabilityday.setText(listdata.get(position).getDay());
 
         try {
-            // If either time fails to parse, the error is only logged and the row keeps its
-            // earlier range text.
+            // If either time fails to parse, the error is logged and the range text is cleared.
             holder.availabilitytimerange.setText((Utils.convertto12Hour2(listdata.get(position).getStart_time())) + " - " + (Utils.convertto12Hour2(listdata.get(position).getFinish_time())));
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.availabilitytimerange.setText("");
         }
         // The status is matched ignoring case, and any value other than "available" shows as off.
         // normallchecked is cleared around setChecked because a recycled holder still has the
