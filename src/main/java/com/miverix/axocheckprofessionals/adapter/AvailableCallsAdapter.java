@@ -126,6 +126,8 @@ public class AvailableCallsAdapter extends PagedListAdapter<Schedules, Available
             }
         } catch (ParseException e) {
             Log.d("Erorororororoororor", e.getMessage());
+            holder.prettytime.setText("");
+            holder.date.setText(getItem(position).getBookedTime());
         }
 
 

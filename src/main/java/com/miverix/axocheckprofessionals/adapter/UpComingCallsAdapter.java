@@ -238,6 +238,8 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
             }
 
         } catch (ParseException e) {
+            holder.prettytime.setText("");
+            holder.date.setText(getItem(position).getBookedTime());
         }
 
         // getAmount() must hold a numeric string, since this parse sits outside any try.
