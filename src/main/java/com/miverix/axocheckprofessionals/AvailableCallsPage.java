@@ -259,6 +259,7 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
     @Override
     public void onFailure(String message) {
         shimmerview.stopShimmer();
+        message = String.valueOf(message);
 
         if (message.contains("resolve host")) {
             Helper.shownoInternetConnectiondialog(this);

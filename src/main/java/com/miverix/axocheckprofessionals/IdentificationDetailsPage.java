@@ -530,7 +530,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                 // The failure is routed by the exception text. A message containing "resolve host"
                 // is treated as having no connection. Any other failure shows a toast and leaves
                 // the page.
-                if (t.getMessage().contains("resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("resolve host")) {
                     try {
                         Helper.shownoInternetConnectiondialogMaterial(IdentificationDetailsPage.this);
                     } catch (Exception e) {
@@ -747,6 +747,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     public void onFailed(String message) {
 
         enableViews();
+        message = String.valueOf(message);
         // The failure is routed by substrings of the message. "resolve host" shows the cancelable
         // no-connection dialog, and "verified" opens PaymentPage. Anything else shows a toast and
         // leaves the page.

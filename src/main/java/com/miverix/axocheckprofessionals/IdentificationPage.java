@@ -680,6 +680,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     @Override
     public void onFailed(String message) {
         enableViews();
+        message = String.valueOf(message);
         // A host that cannot be resolved is treated as no connection.
         if (message.contains("resolve host")) {
             Helper.shownoInternetConnectiondialogMaterialCancelable(IdentificationPage.this);

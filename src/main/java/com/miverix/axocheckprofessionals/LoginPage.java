@@ -242,6 +242,7 @@ public class LoginPage extends BaseActivity implements LoginListener {
     @Override
     public void onFailed(String message) {
     enableViews();
+        message = String.valueOf(message);
         // Branches are tested in this order, so a message containing "email" wins over the others.
         // The text between the first and second ':' is shown; for example, "error:email taken"
         // shows "email taken".

@@ -326,6 +326,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
 
     @Override
     public void onUpdateFailed(String response) {
+        response = String.valueOf(response);
         // Field errors come from substring matches on the server message. "address" also matches
         // any text containing it, such as "address2".
         if (response.contains("country")) {

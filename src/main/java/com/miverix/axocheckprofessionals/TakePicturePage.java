@@ -272,6 +272,7 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
     @Override
     public void onFailed(String error) {
         enableViews();
+        error = String.valueOf(error);
         // Errors containing "resolve host", such as an unknown-host failure, are treated as having
         // no connection.
         if (error.contains("resolve host")) {

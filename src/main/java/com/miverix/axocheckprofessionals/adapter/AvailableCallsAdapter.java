@@ -197,8 +197,8 @@ public class AvailableCallsAdapter extends PagedListAdapter<Schedules, Available
                         holder.loading.setVisibility(View.GONE);
 
                         // Only host-resolution failures produce a dialog. Other failures just hide
-                        // the spinner. A null message throws here.
-                        if (t.getMessage().contains("resolve host")) {
+                        // the spinner.
+                        if (t.getMessage() != null && t.getMessage().contains("resolve host")) {
                             Helper.shownoInternetConnectiondialogCancelable(context);
                         }
                     }

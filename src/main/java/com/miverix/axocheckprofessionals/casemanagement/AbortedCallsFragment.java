@@ -192,6 +192,7 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
     public void failed(String s) {
 
         enableViews();
+        s = String.valueOf(s);
         // Failures are sorted by message text: one containing "resolve host" is treated as no
         // connection.
         if (s.contains("resolve host")) {

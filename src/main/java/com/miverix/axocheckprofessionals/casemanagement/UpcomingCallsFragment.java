@@ -87,6 +87,7 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
     @Override
     public void failed(String error) {
         progresload.setVisibility(View.GONE);
+        error = String.valueOf(error);
         if (error.contains("resolve host")) {
             Helper.shownoInternetConnectiondialog(getActivity());
         } else if (error.contains("Unauthenticated.") && AccountUtils.getUserVerified(getContext()) == 1) {
