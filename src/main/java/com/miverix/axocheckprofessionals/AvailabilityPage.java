@@ -324,8 +324,8 @@ public class AvailabilityPage extends BaseActivity {
                     }
 
                 }else {
-                    // The error body is parsed for the server message. If that fails, the error
-                    // body's toString is shown instead.
+                    // The error body is parsed for the server message. If that fails, a retry
+                    // toast is shown instead.
                     try {
                         Gson gson = new Gson();
 
@@ -333,7 +333,7 @@ public class AvailabilityPage extends BaseActivity {
 
                         Helper.showDialogInformationMaterial(AvailabilityPage.this, uploadResponse.getMessage());
                     }catch (Exception e){
-                        Helper.displayMessagewithToast(AvailabilityPage.this, response.errorBody().toString());
+                        Helper.displayMessagewithToast(AvailabilityPage.this, "Please Try Again");
                     }
 
 

@@ -507,15 +507,15 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
                 } else {
                     // The error body is read as a ProfessionListResponses so that its message can
-                    // be shown. If reading or parsing fails, the catch shows the error body's
-                    // toString instead.
+                    // be shown. If reading or parsing fails, the catch shows a general message
+                    // instead.
                     Gson gson = new Gson();
                     ProfessionListResponses professionListResponses = null;
                     try {
                         professionListResponses = gson.fromJson(response.errorBody().string(), ProfessionListResponses.class);
                         Helper.showDialogInformationMaterial(IdentificationDetailsPage.this, professionListResponses.getMessage());
                     } catch (Exception e) {
-                        Helper.showDialogInformationMaterial(IdentificationDetailsPage.this, response.errorBody().toString());
+                        Helper.showDialogInformationMaterial(IdentificationDetailsPage.this, "Cannot Access this page currently\nPlease try again later");
 
                     }
 

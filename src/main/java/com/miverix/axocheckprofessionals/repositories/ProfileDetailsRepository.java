@@ -145,7 +145,7 @@ public class ProfileDetailsRepository{
                             UserResponse responseBody = gson.fromJson(response.errorBody().string(), UserResponse.class);
                             listener.onUpdateFailed(responseBody.getMessage());
                         } catch (Exception e) {
-                            listener.onUpdateFailed(response.errorBody().toString());
+                            listener.onUpdateFailed("Unknown Error");
                         }
                     }
                 }
