@@ -52,16 +52,15 @@ public class CompletedCallsRepository extends PageKeyedDataSource<Integer, Sched
                     @Override
                     public void onResponse(@NotNull Call<ScheduleData> call, @NotNull Response<ScheduleData> response) {
                         if (response.isSuccessful()) {
-                            // The listener receives the whole response before the page goes to the
-                            // pager, even if onResult then throws.
-                            listener.success(response.body());
                             try {
 
-                                // A missing data object or schedule list throws here. The
-                                // exception is ignored, so the first page is never delivered.
+                                // The listener receives the whole response before the page goes to
+                                // the pager. A missing data object or schedule list throws here;
+                                // the exception is reported and the first page is not delivered.
+                                listener.success(response.body());
                                 callback.onResult(response.body().getData().getSchedules(), null, FIRST_PAGE + 1);
                             } catch (Exception e) {
-
+                                listener.failed(e.getMessage());
                             }
                         } else {
                             // The error body is parsed as ScheduleData for its message. If reading

@@ -125,6 +125,7 @@ public class ProfessionalPaymentsRepositories extends PageKeyedDataSource<Intege
             @Override
             public void onResponse(Call<ProfessionalPaymentResponse> call, Response<ProfessionalPaymentResponse> response) {
                 if (response.isSuccessful()) {
+                    try {
                     // The listener gets the same first-page list twice, through success and then
                     // firstloadSuccess.
                     listener.success(response.body().getData().getPays());
@@ -132,12 +133,13 @@ public class ProfessionalPaymentsRepositories extends PageKeyedDataSource<Intege
                     List payments = response.body().getData().getPays();
 
                     listener.firstloadSuccess(payments);
-                    try {
                                 // There is no page before page 1, so the previous key is null. The
                                 // next key is 2 even when lastPage is 1. In that case loadAfter
                                 // fetches page 2 once and then returns a null key.
                                 callback.onResult(response.body().getData().getPays(), null, FIRST_PAGE + 1);
-                            }catch (Exception asd){}
+                            }catch (Exception asd){
+                                listener.failed(asd.getMessage());
+                            }
                 } else {
                     Gson gson = new Gson();
                     try {
