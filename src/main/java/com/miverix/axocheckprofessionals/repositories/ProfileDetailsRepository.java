@@ -46,16 +46,16 @@ public class ProfileDetailsRepository{
     }
 
     public MutableLiveData<Data> acceptTermsAndConditions(String token,String userId) {
-        // Each call creates a new LiveData. The callback reads the field when the response
-        // arrives, so if a later call has replaced it, that later LiveData receives this result.
+        // Each call creates a new LiveData, and this call's result goes to it.
         mutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<Data> result = mutableLiveData;
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
         apiInterface.acceptTermsAndConditions(token,userId).enqueue(new Callback<UserResponse>() {
                 @Override
                 public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                     if (response.isSuccessful()) {
                         listener.onupdateSuccess(response.body().getMessage());
-                        mutableLiveData.setValue(response.body().getData());
+                        result.setValue(response.body().getData());
                     } else {
                         Gson gson = new Gson();
                         try {
@@ -67,13 +67,13 @@ public class ProfileDetailsRepository{
                             // getUserDetails posts only on success.
                             Data data = new Data(responseBody.getMessage());
 
-                            mutableLiveData.setValue(data);
+                            result.setValue(data);
 
                         } catch (Exception e) {
                             listener.onUpdateFailed("Unknown Error");
                             // Used when the error body cannot be read or parsed.
                             Data data = new Data("Unknown Error");
-                            mutableLiveData.setValue(data);
+                            result.setValue(data);
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public class ProfileDetailsRepository{
 
                     Data data = new Data(t.getMessage());
 
-                    mutableLiveData.setValue(data);
+                    result.setValue(data);
 
                     listener.onUpdateFailed(t.getMessage());
                 }
@@ -98,13 +98,14 @@ public class ProfileDetailsRepository{
     public MutableLiveData<Data> getUserDetails(String token) {
 
         mutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<Data> result = mutableLiveData;
             apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
             apiInterface.getUserProfileDetails(token).enqueue(new Callback<UserResponse>() {
                 @Override
                 public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                     if (response.isSuccessful()) {
                         listener.onloadSuccess();
-                        mutableLiveData.setValue(response.body().getData());
+                        result.setValue(response.body().getData());
                     } else {
                         Gson gson = new Gson();
                         try {

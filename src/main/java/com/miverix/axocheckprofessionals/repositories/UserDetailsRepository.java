@@ -50,6 +50,7 @@ public class UserDetailsRepository {
      */
     public MutableLiveData<UserResponse> uploadUserDetails(Map<String, RequestBody> map, MultipartBody.Part filePart) {
         mutableLiveData = new MutableLiveData<>();
+        final MutableLiveData<UserResponse> result = mutableLiveData;
 
         apiInterface = RetrofitClientInstance.getRetrofitInstance(context).create(APIInterface.class);
         apiInterface.registerUser(map,filePart).enqueue(new Callback<UserResponse>() {
@@ -57,7 +58,7 @@ public class UserDetailsRepository {
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 if (response.isSuccessful()) {
                     listener.onSuccess(response.body().getMessage());
-                    mutableLiveData.setValue(response.body());
+                    result.setValue(response.body());
                 } else {
                     Gson gson = new Gson();
                     try {
