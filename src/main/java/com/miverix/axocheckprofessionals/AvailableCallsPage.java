@@ -164,7 +164,7 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
     }
 
     /**
-     * Each call builds a new adapter and registers an observer; ViewModelProvider returns the same
+     * Each call builds a new adapter and replaces the previous observer; ViewModelProvider returns the same
      * view model for this activity every time, and init(this) runs on it again.
      */
     private void loadSchedule(){
@@ -172,6 +172,9 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
         shimmerview.setVisibility(View.VISIBLE);
         adapter = new AvailableCallsAdapter(AvailableCallsPage.this);
         viewModel = new ViewModelProvider(this).get(AvailableCallsViewModels.class);
+        if (viewModel.itemPagedList != null) {
+            viewModel.itemPagedList.removeObservers(this);
+        }
         viewModel.init(this);
         viewModel.itemPagedList.observe(this, new Observer<PagedList<Schedules>>() {
             @Override

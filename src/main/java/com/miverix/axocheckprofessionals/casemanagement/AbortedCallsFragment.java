@@ -103,14 +103,17 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
     }
 
     /**
-     * Runs on every resume and every refresh, each time with a new adapter and a new observer on
-     * itemPagedList. The progress layout stays visible until success or failed runs.
+     * Runs on every resume and every refresh, each time with a new adapter, replacing the previous
+     * observer on itemPagedList. The progress layout stays visible until success or failed runs.
      */
     private void loadAbortedCalls(){
 
         disableViews();
         adapter = new AbortedCallsAdapter(getContext(), this);
         bookScheduleViewModel = new ViewModelProvider(this).get(AbortedCallsViewModel.class);
+        if (bookScheduleViewModel.itemPagedList != null) {
+            bookScheduleViewModel.itemPagedList.removeObservers(getViewLifecycleOwner());
+        }
         bookScheduleViewModel.initGetSchedule(this);
         bookScheduleViewModel.itemPagedList.observe(getViewLifecycleOwner(),new Observer<PagedList<Schedules>>(){
             @Override
