@@ -30,14 +30,14 @@ public class CompletedCallsPaginated extends PagedListAdapter<Schedules, Complet
 
 
     /**
-     * This field is static, so every instance uses the context of the most recently created
-     * adapter.
+     * This field is static, so every instance uses the application context set by the most
+     * recently created adapter.
      */
     public static Context context;
 
     public CompletedCallsPaginated(Context context) {
         super(DIFF_CALLBACK);
-        CompletedCallsPaginated.context = context;
+        CompletedCallsPaginated.context = context.getApplicationContext();
     }
 
      /**
@@ -112,7 +112,7 @@ public class CompletedCallsPaginated extends PagedListAdapter<Schedules, Complet
 
     @Override
     public CompletedCallsPaginated.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.completedcallslistitem, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.completedcallslistitem, parent, false);
         return new MyViewHolder(view);
     }
 
