@@ -58,6 +58,14 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
         refreshAdapter();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adapter != null) {
+            adapter.compositeDisposable.clear();
+        }
+        super.onDestroyView();
+    }
+
     public void refreshAdapter() {
         adapter = new UpComingCallsAdapter(getContext(), this);
         progresload.setVisibility(View.VISIBLE);
