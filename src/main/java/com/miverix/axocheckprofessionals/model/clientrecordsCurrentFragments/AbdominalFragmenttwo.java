@@ -531,7 +531,7 @@ public class AbdominalFragmenttwo extends Fragment {
             return  false;
         }
 
-            else if(yesmovepainbutton.isChecked() && !umbilicus.isChecked() && !flank.isChecked() && !back.isChecked() && !otherspain.isChecked()){
+            else if(yesabdominalpainbutton.isChecked() && yesmovepainbutton.isChecked() && !umbilicus.isChecked() && !flank.isChecked() && !back.isChecked() && !otherspain.isChecked()){
             showError();
             painmovesdetails.requestFocus();
             return false;
@@ -549,7 +549,7 @@ public class AbdominalFragmenttwo extends Fragment {
             Helper.showError(othersassociatedtextview);
             return  false;
         }
-        else if(yesmovepainbutton.isChecked() && otherspain.isChecked() && Interpolate.isFieldEmpty(otherspaintextview)){
+        else if(yesabdominalpainbutton.isChecked() && yesmovepainbutton.isChecked() && otherspain.isChecked() && Interpolate.isFieldEmpty(otherspaintextview)){
             Helper.showError(otherspaintextview);
             return  false;
         }
