@@ -143,7 +143,7 @@ public class AvailabilityPage extends BaseActivity {
         // set the adapter for the two autocompletetextviews
 
         starttimefield.setAdapter(adapter);
-        finishtimefield.setAdapter(adapter);
+        finishtimefield.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, timings));
 
 
 

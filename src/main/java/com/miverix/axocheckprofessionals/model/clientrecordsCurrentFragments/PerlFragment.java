@@ -127,11 +127,10 @@ public class PerlFragment extends Fragment {
 
     @Override
     public void onResume() {
-        // The adapter is rebuilt on every resume from the same fixed list, and both dropdowns
-        // share one instance.
+        // The adapters are rebuilt on every resume from the same fixed list, one per dropdown.
         adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1,pupilsizelist);
         leftpupilstextview.setAdapter(adapter);
-        rightpupilstextview.setAdapter(adapter);
+        rightpupilstextview.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1,pupilsizelist));
         super.onResume();
     }
 

@@ -131,15 +131,15 @@ public class UrinalysisFragment  extends Fragment {
 
     @Override
     public void onResume() {
-        // A new adapter is built on every resume and shared by all six boxes. getContext must be
-        // non-null here, which holds while the fragment is attached.
+        // New adapters over the same list are built on every resume, one per box. getContext must
+        // be non-null here, which holds while the fragment is attached.
         urinedipadapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist);
         leucocytetextview.setAdapter(urinedipadapter);
-        nitritestextview.setAdapter(urinedipadapter);
-        proteintextview.setAdapter(urinedipadapter);
-        bloodtextview.setAdapter(urinedipadapter);
-        ketonestextview.setAdapter(urinedipadapter);
-        glucosetextview.setAdapter(urinedipadapter);
+        nitritestextview.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist));
+        proteintextview.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist));
+        bloodtextview.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist));
+        ketonestextview.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist));
+        glucosetextview.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, urinediplist));
         super.onResume();
     }
 

@@ -137,12 +137,12 @@ public class SocialHxFragment extends Fragment {
     }
 
     /**
-     * One adapter instance serves both dropdowns.
+     * Both dropdowns use the same option list, each through its own adapter.
      */
     private void setAdapter() {
         ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(),android.R.layout.simple_list_item_1,frequency);
         howlongalcoholtextview.setAdapter(arrayAdapter);
-        howlongsmoketextview.setAdapter(arrayAdapter);
+        howlongsmoketextview.setAdapter(new ArrayAdapter(getContext(),android.R.layout.simple_list_item_1,frequency));
     }
 
     private void showError() {
