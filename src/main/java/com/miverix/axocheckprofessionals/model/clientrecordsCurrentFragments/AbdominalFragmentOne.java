@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.common.Helper;
@@ -74,12 +75,14 @@ public class AbdominalFragmentOne extends Fragment {
     }
 
     @Nullable
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_abdominal, container, false);
         // The bound view fields stay null until this runs, so validate must not be called before
         // the view exists.
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return  root;
     }
 
@@ -117,4 +120,9 @@ public class AbdominalFragmentOne extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

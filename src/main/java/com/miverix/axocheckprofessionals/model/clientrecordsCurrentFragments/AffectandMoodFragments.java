@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -74,6 +75,8 @@ public class AffectandMoodFragments extends Fragment{
 
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -81,7 +84,7 @@ public class AffectandMoodFragments extends Fragment{
         root  = inflater.inflate(R.layout.fragment_affectand_mood_fragments, container, false);
         // Must run before initializeView, which uses the bound others, otheraffectedlayout and
         // otheraffectedtextview fields.
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
 
 
         initializeView();
@@ -158,5 +161,11 @@ public class AffectandMoodFragments extends Fragment{
 
         // Writes the whole object back, including fields this fragment did not change.
         AccountUtils.savePresentDataObject(getContext(), presentData);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

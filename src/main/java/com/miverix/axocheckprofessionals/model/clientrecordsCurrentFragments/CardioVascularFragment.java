@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -360,12 +361,14 @@ public class CardioVascularFragment extends Fragment {
 
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_cardio_vascular, container, false);
         // The views must be bound before initializeViews(), because it dereferences them.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
         return root;
     }
@@ -447,4 +450,9 @@ public class CardioVascularFragment extends Fragment {
         return true;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

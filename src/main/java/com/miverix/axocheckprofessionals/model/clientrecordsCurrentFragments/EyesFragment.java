@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -105,6 +106,8 @@ public class EyesFragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -112,7 +115,7 @@ public class EyesFragment extends Fragment {
         // framework, not here.
         root = inflater.inflate(R.layout.fragment_eyes_current, container, false);
         // Must run before initializeViews(), which dereferences the bound fields.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
         return root;
     }
@@ -280,5 +283,11 @@ public class EyesFragment extends Fragment {
         }
         saveState();
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

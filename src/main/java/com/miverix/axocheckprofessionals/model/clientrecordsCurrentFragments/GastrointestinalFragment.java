@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -124,11 +125,13 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         super.onCreate(savedInstanceState);
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_gastrointestinal, container, false);
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
 
         initializeViews();
 
@@ -433,5 +436,11 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         //set bowel opening date
         bowelopeningdate.setText(Utils.yearandMonthandDay(date));
         bowelopeningdate.setError(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -119,6 +120,8 @@ public class GeneralFragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView( final LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
@@ -128,7 +131,7 @@ public class GeneralFragment extends Fragment {
 
         // Every @BindView field is null until this call, so the listeners in initializeViews can
         // only be attached after it.
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         initializeViews();
         return root;
     }
@@ -415,4 +418,9 @@ public class GeneralFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -148,6 +149,8 @@ public class GenitourinaryFragment extends Fragment {
     }
 
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView
             (
@@ -158,7 +161,7 @@ public class GenitourinaryFragment extends Fragment {
         // attachToRoot is false because the fragment machinery attaches the returned view itself.
         root = inflater.inflate(R.layout.fragment_genitourinary, container, false);
         // Must run before initializeViews(), which uses the bound fields.
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         initializeViews();
         return root;
     }
@@ -197,4 +200,9 @@ public class GenitourinaryFragment extends Fragment {
         Helper.showDialogInformationMaterial(getContext(),"Check at least an option");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

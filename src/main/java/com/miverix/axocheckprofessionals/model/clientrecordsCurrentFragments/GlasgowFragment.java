@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -109,6 +110,8 @@ public class GlasgowFragment extends Fragment {
     }
 
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView
             (
@@ -117,7 +120,7 @@ public class GlasgowFragment extends Fragment {
             ) {
 
         root = inflater.inflate(R.layout.fragment_glasgow, container, false);
-        ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         initializeViews();
         return root;
     }
@@ -183,5 +186,11 @@ public class GlasgowFragment extends Fragment {
         textView.setError(getString(R.string.error_required_field));
         textView.requestFocus();
         Helper.showDialogInformationMaterial(getContext(),"Please select an Option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.miverix.axocheckprofessionals.R;
@@ -68,11 +69,13 @@ public class PeripheralEdemaFragment extends Fragment {
 
 
     @Nullable
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_peripheral_edema,container,false);
         // Binding has to happen before initializeViews(), which uses the bound fields.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
 
         return root;
@@ -158,5 +161,11 @@ public class PeripheralEdemaFragment extends Fragment {
 
     private void showError(){
         Helper.showDialogInformationMaterial(getContext(),"Check at least an option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -82,10 +83,12 @@ public class PerlFragment extends Fragment {
     }
 
     @Nullable
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root =  inflater.inflate(R.layout.fragment_perl,container,false);
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
         return root;
     }
@@ -190,5 +193,11 @@ public class PerlFragment extends Fragment {
         layout.setError(error);
         layout.requestFocus();
         Helper.showDialogInformationMaterial(getContext(),"Please select an Option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

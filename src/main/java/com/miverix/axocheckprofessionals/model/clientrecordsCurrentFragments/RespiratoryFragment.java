@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -485,6 +486,8 @@ public class RespiratoryFragment extends Fragment {
     }
 
     // Inflate the layout for this fragment
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -494,7 +497,7 @@ public class RespiratoryFragment extends Fragment {
         root=inflater.inflate(R.layout.fragment_respiratory, container, false);
         // Binding must happen before initializeViews, because the listeners reference the bound
         // fields.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         initializeViews();
 
@@ -596,5 +599,11 @@ public class RespiratoryFragment extends Fragment {
             return true;
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

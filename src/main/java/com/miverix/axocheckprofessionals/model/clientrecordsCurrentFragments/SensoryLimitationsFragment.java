@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.miverix.axocheckprofessionals.R;
@@ -47,13 +48,15 @@ public class SensoryLimitationsFragment extends Fragment{
         super.onCreate(savedInstanceState);
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_sensory_limitations, container, false);
         // Fills the @BindView fields from root. They are null until this runs, so validate must
         // not be called before onCreateView.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         return root;
     }
@@ -102,5 +105,11 @@ public class SensoryLimitationsFragment extends Fragment{
 
         AccountUtils.savePresentDataObject(getContext(),presentData);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

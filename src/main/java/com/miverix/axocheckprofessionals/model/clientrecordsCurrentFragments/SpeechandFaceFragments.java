@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.common.Helper;
@@ -50,11 +51,13 @@ public class SpeechandFaceFragments extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_speechand_face_fragments, container, false);
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         return root;
     }
@@ -111,5 +114,11 @@ public class SpeechandFaceFragments extends Fragment {
 
     private void showError() {
         Helper.showDialogInformationMaterial(getContext(), "Please select an Option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

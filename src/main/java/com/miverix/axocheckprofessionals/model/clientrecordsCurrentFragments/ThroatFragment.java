@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -66,6 +67,8 @@ public class ThroatFragment  extends Fragment {
     {
         super.onCreate(savedInstanceState);
     }
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -73,7 +76,7 @@ public class ThroatFragment  extends Fragment {
         root = inflater.inflate(R.layout.fragment_throat,container,false);
         // Must run before initializeViews, because the bound fields stay null until ButterKnife
         // fills them from root.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
         return root;
     }
@@ -212,5 +215,11 @@ public class ThroatFragment  extends Fragment {
             saveState();
             return true;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

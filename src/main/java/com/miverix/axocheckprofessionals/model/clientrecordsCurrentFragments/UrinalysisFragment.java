@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -62,12 +63,14 @@ public class UrinalysisFragment  extends Fragment {
     {
         super.onCreate(savedInstanceState);
     }
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_urinalysis,container,false);
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
         initializeViews();
         return root;
     }
@@ -194,5 +197,11 @@ public class UrinalysisFragment  extends Fragment {
     private void showError()
     {
         Helper.showDialogInformationMaterial(getContext(),"Check at least an option");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.common.Helper;
@@ -142,11 +143,13 @@ public class HearingAidFragment extends Fragment  {
 
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_hearing_aid, container, false);
         // Binding must happen before initializeViews(), which uses the bound fields.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         initializeViews();
         return root;
@@ -194,4 +197,9 @@ public class HearingAidFragment extends Fragment  {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

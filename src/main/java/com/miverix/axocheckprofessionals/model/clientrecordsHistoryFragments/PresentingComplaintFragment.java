@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -92,11 +93,13 @@ public class PresentingComplaintFragment  extends Fragment {
 
     }
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_presenting_complain, container, false);
         // Binding must happen before initializeViews(), which uses the bound fields.
-        ButterKnife.bind(this,root);
+        unbinder = ButterKnife.bind(this,root);
 
         initializeViews();
         return root;
@@ -144,4 +147,9 @@ public class PresentingComplaintFragment  extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }
