@@ -63,11 +63,11 @@ public class EarningsTest extends JobTestBase {
         tap(earnings.barChart, 2);
         waitFor(() -> earnings.callslist.getVisibility() == View.VISIBLE);
         assertTrue(server.received().contains("GET /api/v1/professional/pay/pays/breakdown?visit_date=2021-03-02"));
-        assertTrue(texts(earnings).containsAll(Arrays.asList("Tue, Mar 02, 2021", "09:30 AM", "Individual", "Ikeja, Lagos", "₦1,500.00")));
+        assertTrue(texts(earnings).containsAll(Arrays.asList("Tue, March 02, 2021", "09:30 AM", "Individual", "Ikeja, Lagos", "₦1,500.00")));
 
         tap(earnings.barChart, 0);
         waitFor(() -> earnings.nocallstext.getVisibility() == View.VISIBLE);
-        assertTrue(texts(earnings).containsAll(Arrays.asList("Sun, Feb 28, 2021", "No calls on this day")));
+        assertTrue(texts(earnings).containsAll(Arrays.asList("Sun, February 28, 2021", "No calls on this day")));
 
         earnings.weeksfield.showDropDown();
         ListView weeks = ShadowListPopupWindow.getLatestListPopupWindow().getListView();

@@ -47,14 +47,14 @@ public class Utils {
     public static String DateFormattoAmandPm(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        SimpleDateFormat df = new SimpleDateFormat("hh : mm a", new Locale(Utils.getCountry()));
+        SimpleDateFormat df = new SimpleDateFormat("hh : mm a", Locale.getDefault());
         return df.format(cal.getTime());
     }
 
     public static String DateFormatyearmonthandday(Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        SimpleDateFormat df = new SimpleDateFormat("E, MMMM dd, yyyy", new Locale(Utils.getCountry()));
+        SimpleDateFormat df = new SimpleDateFormat("E, MMMM dd, yyyy", Locale.getDefault());
         return df.format(cal.getTime());
     }
 
