@@ -402,7 +402,10 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
     @Override
     public void onBackPressed() {
         // Back steps one page without validating. From the first page it opens the case management
-        // screen without finishing this one.
+        // screen without finishing this one. While the upload progress shows, back does nothing.
+        if (loadprogress.getVisibility() == View.VISIBLE) {
+            return;
+        }
         if (viewpager.getCurrentItem()!= 0) {
             viewpager.setCurrentItem(viewpager.getCurrentItem()-1);
         } else {
