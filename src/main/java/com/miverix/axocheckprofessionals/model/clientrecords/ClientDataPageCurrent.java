@@ -55,6 +55,7 @@ import com.miverix.axocheckprofessionals.model.clientrecordsCurrentFragments.Thr
 import com.miverix.axocheckprofessionals.model.clientrecordsCurrentFragments.UrinalysisFragment;
 import com.miverix.axocheckprofessionals.model.clientrecordsCurrentFragments.VitalSignsFragment;
 import com.miverix.axocheckprofessionals.model.lovedOneResponse.LovedOnePersonalDetails;
+import com.miverix.axocheckprofessionals.repositories.RecordRepository;
 import com.miverix.axocheckprofessionals.viewModels.SubmitClientRecordViewModel;
 
 import java.util.Date;
@@ -134,6 +135,9 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
         setContentView(R.layout.activity_client_data_page_current);
         ButterKnife.bind(this);
         initializeViews();
+        viewModel = new ViewModelProvider(this).get(SubmitClientRecordViewModel.class);
+        viewModel.init(this);
+        RecordRepository.getInstance(this);
     }
 
     @SuppressWarnings("unchecked")
