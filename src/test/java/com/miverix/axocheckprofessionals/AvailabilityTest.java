@@ -61,6 +61,13 @@ public class AvailabilityTest extends JobTestBase {
         ((TextView) dialog.findViewById(R.id.finishtimefield)).setText("9 am");
         dialog.findViewById(R.id.saveavailability).performClick();
         assertEquals("Start time cannot be ahead of finish time", ShadowToast.getTextOfLatestToast());
+
+        // a typed start that is not one of the hours
+        ShadowToast.reset();
+        ((TextView) dialog.findViewById(R.id.starttimefield)).setText("9:30 am");
+        ((TextView) dialog.findViewById(R.id.finishtimefield)).setText("8 pm");
+        dialog.findViewById(R.id.saveavailability).performClick();
+        assertEquals("Start time cannot be ahead of finish time", ShadowToast.getTextOfLatestToast());
         waitFor(() -> false, 1000);
         assertFalse(server.received().toString().contains("/availability/"));
     }
