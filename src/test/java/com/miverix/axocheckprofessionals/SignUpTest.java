@@ -98,6 +98,11 @@ public class SignUpTest extends JobTestBase {
         form.nextbutton.performClick();
         assertEquals("Passwords do not match", form.confirmpassword.getError().toString());
         assertNull(shadowOf(form).getNextStartedActivity());
+
+        fill(form, EMAIL, PASSWORD, "");
+        form.nextbutton.performClick();
+        assertNotNull(form.phonenumber.getError());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     @Test
