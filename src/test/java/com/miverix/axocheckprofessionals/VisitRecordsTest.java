@@ -202,6 +202,7 @@ public class VisitRecordsTest extends JobTestBase {
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         CaseManagementPage completed = (CaseManagementPage) next(one);
         assertEquals(1, completed.tabLayout.getSelectedTabPosition());
+        assertEquals(1, completed.mViewPager.getCurrentItem());
     }
 
     @Test
