@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 
@@ -70,6 +71,16 @@ public class SignInTest extends JobTestBase {
         Intent payment = shadowOf(login).getNextStartedActivity();
         assertEquals(PaymentPage.class.getName(), payment.getComponent().getClassName());
         assertEquals("sent y", payment.getStringExtra("sent"));
+
+        // any other state opens nothing and leaves the form usable
+        Helper.getSharedPreference(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        user("u1").addProperty("status", "verified");
+        LoginPage stays = openLoginPage();
+        signIn(stays, DEMO_EMAIL, DEMO_PASSWORD);
+        waitFor(() -> Helper.getToken(RuntimeEnvironment.getApplication()) != null);
+        assertEquals(0, stays.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        assertEquals(View.GONE, stays.progresload.getVisibility());
+        assertNull(shadowOf(stays).getNextStartedActivity());
     }
 
     @Test
