@@ -136,5 +136,6 @@ public class ProfileDetailsTest extends JobTestBase {
         details.findViewById(R.id.updateprofile).performClick();
         assertTrue(next(details) instanceof HomePage);
         assertEquals("Flat 3, 7 Bode Thomas Street", user().get("address2").getAsString());
+        assertEquals(6.5960, user().get("latitude").getAsDouble(), 1e-9);
     }
 }
