@@ -236,6 +236,7 @@ public class CallsTest extends JobTestBase {
         View row = card(list, 0);
         assertTrue(server.received().contains("GET /api/v1/schedule/schedules?status=closed&page=1"));
         assertTrue(text(row, R.id.visitdate).endsWith(" 02, 2021 09 : 30 AM"));
+        assertEquals("Tue, March 02, 2021 09 : 30 AM", text(row, R.id.visitdate));
         assertEquals("1", text(row, R.id.noofclients));
         assertEquals("₦1,500.00", text(row, R.id.amount));
     }
