@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-/** J01: the app's start routes by the stored session. */
+/** The app's start routes by the stored session. */
 public class AppStartTest extends JobTestBase {
 
     @Test

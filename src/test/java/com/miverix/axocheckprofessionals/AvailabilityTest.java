@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the weekly availability, reached from the home page's availability tile. */
+/** The weekly availability, reached from the home page's availability tile. */
 public class AvailabilityTest extends JobTestBase {
 
     private static final List<String> DAYS = Arrays.asList("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday");

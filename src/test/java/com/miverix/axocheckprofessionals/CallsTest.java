@@ -47,9 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J09 available calls and booking, J10 upcoming calls, J11 cancelling, J18 completed and J19
- * aborted calls. The device (the host's part) has a location near the seed's calls in Ikeja and a
- * calendar; the calls come from the server's seed.
+ * Available calls and booking, upcoming calls, cancelling, completed and aborted calls. The device
+ * (the host's part) has a location near the seed's calls in Ikeja and a calendar; the calls come
+ * from the server's seed.
  */
 public class CallsTest extends JobTestBase {
 
@@ -71,7 +71,7 @@ public class CallsTest extends JobTestBase {
         calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
     }
 
-    // ------------------------------------------------------------------ J09
+    // ------------------------------------------------------------------ available calls
 
     @Test
     public void acceptingAnAvailableCallBooksItAddsACalendarReminderAndOpensCaseManagement() throws Exception {
@@ -159,7 +159,7 @@ public class CallsTest extends JobTestBase {
         assertEquals(HomePage.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ------------------------------------------------------------------ J10, J11
+    // ------------------------------------------------------------------ upcoming, cancelling
 
     @Test
     public void upcomingCallsListTheBookedCallsMasked() {
@@ -226,7 +226,7 @@ public class CallsTest extends JobTestBase {
         assertEquals("booked", schedule("s4").get("status").getAsString());
     }
 
-    // ------------------------------------------------------------------ J18, J19
+    // ------------------------------------------------------------------ completed, aborted
 
     @Test
     public void completedCallsTabListsTheClosedCalls() {

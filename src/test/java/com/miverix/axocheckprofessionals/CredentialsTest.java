@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26: IdentificationDetailsPage (ProfilePage menu "Update documentation"): identification and credentials. */
+/** IdentificationDetailsPage (ProfilePage menu "Update documentation"): identification and credentials. */
 public class CredentialsTest extends JobTestBase {
 
     /** Each test is a new start of the app's process, where the repository singleton holds nothing yet. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J08: the dashboard shows the awaiting earnings, the name and the avatar, and checks for an update. */
+/** The dashboard shows the awaiting earnings, the name and the avatar, and checks for an update. */
 public class DashboardTest extends JobTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 earnings by month and week; J22 a week's chart and a day's calls (pay from seed.json). */
+/** Earnings by month and week; a week's chart and a day's calls (pay from seed.json). */
 public class EarningsTest extends JobTestBase {
 
     @Test
@@ -127,7 +127,7 @@ public class EarningsTest extends JobTestBase {
         return next(home);
     }
 
-    /** J21 with the seeded pay on screen. */
+    /** Earnings with the seeded pay on screen. */
     private Activity monthsOnScreen() {
         Activity payments = openEarnings();
         waitFor(() -> texts(payments).contains("Mar-14-Mar-20"));

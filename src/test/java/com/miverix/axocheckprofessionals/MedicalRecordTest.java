@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J17c and J17d: the medical history (7 steps) and the current examination (20 steps) of the
+ * The medical history (7 steps) and the current examination (20 steps) of the
  * consenting client of a booked call, entered from the call's card after arrival.
  */
 public class MedicalRecordTest extends JobTestBase {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J06 identification and credentials, J07 payout bank details: the onboarding of a new professional.
+ * Identification and credentials, payout bank details: the onboarding of a new professional.
  * By name order, a refused identification comes after an accepted one, as it can in one run of the app.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -47,7 +47,7 @@ public class OnboardingTest extends JobTestBase {
     private static final byte[] PNG = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT);
 
-    // ---------------------------------------------------------------- J06
+    // ---------------------------------------------------------------- identification
 
     @Test
     public void identificationIsSubmittedWithBothPicturesAndLeadsToBankDetails() throws Exception {
@@ -98,7 +98,7 @@ public class OnboardingTest extends JobTestBase {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
-    // ---------------------------------------------------------------- J07
+    // ---------------------------------------------------------------- bank details
 
     @Test
     public void bankDetailsAreSavedAndProceedOpensAvailability() {

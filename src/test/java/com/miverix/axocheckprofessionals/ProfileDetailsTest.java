@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: ProfileDetailsActivity (ProfilePage menu "Edit profile"): contact details and address. */
+/** ProfileDetailsActivity (ProfilePage menu "Edit profile"): contact details and address. */
 @Config(shadows = ProfileDetailsTest.GeocoderService.class)
 public class ProfileDetailsTest extends JobTestBase {
 

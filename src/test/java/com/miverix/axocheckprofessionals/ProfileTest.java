@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23 profile, J24 profile picture, J27 log out: ProfilePage, reached from HomePage. */
+/** Profile, profile picture, log out: ProfilePage, reached from HomePage. */
 public class ProfileTest extends JobTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02 accepting the terms at the start, and J29 an expired session. */
+/** Accepting the terms at the start, and an expired session. */
 public class SessionJobsTest extends JobTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
-/** J28 help and legal: the settings tile, its cards and the back arrow. */
+/** Help and legal: the settings tile, its cards and the back arrow. */
 public class SettingsTest extends JobTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03 sign in and J04 forgotten password, on LoginPage. */
+/** Sign in and forgotten password, on LoginPage. */
 public class SignInTest extends JobTestBase {
 
     @Test

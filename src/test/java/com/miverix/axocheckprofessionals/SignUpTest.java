@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowToast;
 
-/** J05 sign up: WelcomeScreen, SignupPage (form or Google), UserDetailsPage, TakePicturePage. */
+/** Sign up: WelcomeScreen, SignupPage (form or Google), UserDetailsPage, TakePicturePage. */
 @Config(shadows = SignUpTest.ShadowFdImageDecoder.class)
 public class SignUpTest extends JobTestBase {
 

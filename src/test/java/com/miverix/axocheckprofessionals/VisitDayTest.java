@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12–J16: the visit day on the demo's booked call s4 (client at 6.5990, 3.3560, visit in about two
+ * The visit day on the demo's booked call s4 (client at 6.5990, 3.3560, visit in about two
  * hours): on my way with the instrument checklist and live tracking, phoning the client, the
  * WhatsApp complaint, arriving and aborting.
  */

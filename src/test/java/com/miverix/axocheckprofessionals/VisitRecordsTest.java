@@ -43,10 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17, J17a, J17b, J17e: recording a visit's results from a booked call's card, after arrival. */
+/** Recording a visit's results from a booked call's card, after arrival. */
 public class VisitRecordsTest extends JobTestBase {
 
-    // ---------------------------------------------------------------- J17 enter results
+    // ---------------------------------------------------------------- enter results
 
     @Test
     public void individualClientWithConsentGoesThroughTheAilmentsToTheHistory() {
@@ -133,7 +133,7 @@ public class VisitRecordsTest extends JobTestBase {
         assertFalse(server.received().contains("GET /api/v1/medicalhistory/lp4/check"));
     }
 
-    // ---------------------------------------------------------------- J17a consent and signature
+    // ---------------------------------------------------------------- consent and signature
 
     @Test
     public void consentIsTickedOnBothPagesThenTheDrawnSignatureIsSentAndTheHistoryOpens() {
@@ -178,7 +178,7 @@ public class VisitRecordsTest extends JobTestBase {
         assertEquals(ClientDataPageHistory.class.getName(), nextStarted(signing));
     }
 
-    // ---------------------------------------------------------------- J17b decline
+    // ---------------------------------------------------------------- decline
 
     @Test
     public void declineIsRecordedAndReturnsToTheCompletedCalls() {
@@ -224,7 +224,7 @@ public class VisitRecordsTest extends JobTestBase {
         assertEquals(View.GONE, one.progresload.getVisibility());
     }
 
-    // ---------------------------------------------------------------- J17e video call
+    // ---------------------------------------------------------------- video call
 
     @Test
     public void theDoctorMessageOpensWhatsApp() throws Exception {
