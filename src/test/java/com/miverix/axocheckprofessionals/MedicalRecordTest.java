@@ -3,6 +3,7 @@ package com.miverix.axocheckprofessionals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,8 +31,12 @@ import com.miverix.axocheckprofessionals.model.ErrorLogs;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientDataPageCurrent;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientDataPageHistory;
 
+import java.util.Arrays;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -112,6 +118,10 @@ public class MedicalRecordTest extends JobTestBase {
         history.findViewById(R.id.moveright).performClick();
         assertEquals("This field is required", ((TextView) page(history).findViewById(R.id.complaints)).getError().toString());
         assertEquals(0, ((ViewPager2) history.findViewById(R.id.viewPager2)).getCurrentItem());
+        fillSteps(history, new Object[][]{HISTORY[0], {R.id.yesbcgscar}});
+        assertEquals("Please select an option for every question", dialogAfter(() -> history.findViewById(R.id.moveright).performClick()));
+        assertEquals(1, ((ViewPager2) history.findViewById(R.id.viewPager2)).getCurrentItem());
+        history.findViewById(R.id.moveleft).performClick();
 
         server.db().getAsJsonObject("tokens").remove("test-token");
         int logged = errorLogs("Client History Page").size();
@@ -139,6 +149,9 @@ public class MedicalRecordTest extends JobTestBase {
         assertEquals("lo2", record.get("loved_one_id").getAsString());
         assertEquals("lp2", record.get("user_id").getAsString());
         assertEquals("Amlodipine-5mg-Once a day;", record.get("current_medication_comment").getAsString());
+        assertTrue(record.get("time_oriented").getAsBoolean());
+        assertTrue(record.get("place_oriented").getAsBoolean());
+        assertTrue(record.get("person_oriented").getAsBoolean());
         assertEquals(4, record.get("best_eye_response_score").getAsInt());
         assertEquals("120/80", record.get("bp").getAsString());
         assertEquals(36.5, record.get("temperature").getAsDouble(), 0);
@@ -177,12 +190,70 @@ public class MedicalRecordTest extends JobTestBase {
         assertTrue(next(examination) instanceof CaseManagementPage);
     }
 
+    @Test
+    public void examinationSavesNoFindingsOfAnAbsentLungLetsChestPainBeWithdrawnAndAsksTheLooseStoolCount() {
+        addHistory();
+        Activity examination = enterResults();
+        Object[][] steps = EXAMINATION.clone();
+        steps[10] = new Object[]{R.id.nobreath, R.id.nodifficulty, R.id.nocough, R.id.nocoughingblood, R.id.rightlungpresent,
+                R.id.yesrightlungclear, R.id.leftlungpresent, R.id.noleftlungclear, R.id.checkleftcrackles,
+                R.id.leftlungabsent, R.id.leftlungabsenttext, "Pneumonectomy"};
+        steps[11] = new Object[]{R.id.yeschestpain, R.id.yesmovepain, R.id.nochestpain};
+        steps[13] = EXAMINATION[13].clone();
+        steps[13][4] = "Loose";
+        fillSteps(examination, Arrays.copyOfRange(steps, 0, 14));
+        examination.findViewById(R.id.moveright).performClick();
+        assertEquals(13, ((ViewPager2) examination.findViewById(R.id.viewPager2)).getCurrentItem());
+        assertEquals("This field is required", ((TextView) page(examination).findViewById(R.id.numberofloosetextbox)).getError().toString());
+        assertEquals(View.VISIBLE, page(examination).findViewById(R.id.numberoflooselayout).getVisibility());
+        fillStep(examination, new Object[]{R.id.numberofloosetextbox, "3"});
+        examination.findViewById(R.id.moveright).performClick();
+        fillSteps(examination, steps, 14);
+        assertEquals("Record submitted successfully", dialogAfter(() -> confirm(examination)));
+
+        JsonObject record = server.db().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("Absent", record.get("left_lung_breath_sound").getAsString());
+        assertFalse(record.get("left_lung_breath_crackles").getAsBoolean());
+        assertFalse(record.get("chest_pain").getAsBoolean());
+        assertEquals("3", record.get("bowel_motion_count").getAsString());
+    }
+
+    @Test
+    public void aHistoryRecreatedMidFormGoesOnToTheNextStep() {
+        goesOnAfterRecreation(Robolectric.buildActivity(ClientDataPageHistory.class, resultsIntent()).setup(), HISTORY);
+    }
+
+    @Test
+    public void anExaminationRecreatedMidFormGoesOnToTheNextStep() {
+        addHistory();
+        goesOnAfterRecreation(Robolectric.buildActivity(ClientDataPageCurrent.class, resultsIntent()).setup(), EXAMINATION);
+    }
+
+    /**
+     * Fills two steps, recreates the screen as a rotation does, fills the third step on the new
+     * screen and presses the right arrow: the fourth step shows, and no other screen is opened.
+     */
+    private static void goesOnAfterRecreation(ActivityController<? extends Activity> controller, Object[][] steps) {
+        fillSteps(controller.get(), new Object[][]{steps[0], steps[1], {}});
+        Activity activity = controller.recreate().get();
+        waitFor(() -> page(activity) != null);
+        fillStep(activity, steps[2]);
+        activity.findViewById(R.id.moveright).performClick();
+        assertEquals(3, ((ViewPager2) activity.findViewById(R.id.viewPager2)).getCurrentItem());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
     /**
      * Host part: call s4 of the demo professional (client lo2, consented, no ailment) is arrived at;
      * from the app's start through HomePage and CaseManagementPage, the card's "enter results" and
      * the disclaimer's OKAY open the screen the medical-history check chooses.
      */
     private Activity enterResults() {
+        return open(resultsIntent());
+    }
+
+    /** The same host part, without opening the screen: returns the intent of the screen chosen. */
+    private Intent resultsIntent() {
         storeSession("u1");
         JsonObject call = find("schedules", "s4");
         call.addProperty("onMyWay", 1);
@@ -196,7 +267,8 @@ public class MedicalRecordTest extends JobTestBase {
         waitFor(() -> calls.getChildCount() > 0);
         calls.getChildAt(0).findViewById(R.id.enteresultbutton).performClick();
         pressPositive();
-        return next(cases);
+        waitFor(() -> shadowOf(cases).peekNextStartedActivity() != null);
+        return shadowOf(cases).getNextStartedActivity();
     }
 
     /** The client's history is on file, so the examination comes first. */
@@ -210,8 +282,13 @@ public class MedicalRecordTest extends JobTestBase {
 
     /** Fills each step on the page shown and presses the right arrow; the last step is left for Done. */
     private static void fillSteps(Activity activity, Object[][] steps) {
+        fillSteps(activity, steps, 0);
+    }
+
+    /** The same, from the given step on; that step is the one shown. */
+    private static void fillSteps(Activity activity, Object[][] steps, int first) {
         ViewPager2 pager = activity.findViewById(R.id.viewPager2);
-        for (int step = 0; step < steps.length; step++) {
+        for (int step = first; step < steps.length; step++) {
             int shown = step;
             waitFor(() -> pager.getCurrentItem() == shown && page(activity) != null);
             fillStep(activity, steps[step]);
