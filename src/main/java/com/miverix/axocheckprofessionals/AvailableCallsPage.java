@@ -240,9 +240,9 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
         // Location is read before the views are set up. The permission request below is
         // asynchronous and does not block initialize or loadSchedule.
         getLocationService();
-        // Request code 107 must match the case in onRequestPermissionsResult.
+        // The request code must match the case in onRequestPermissionsResult.
         if(!(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED)){
-            ActivityCompat.requestPermissions(this,Common.PERMISSIONS_READ_CALENDAR_,107);
+            ActivityCompat.requestPermissions(this,Common.PERMISSIONS_READ_CALENDAR_,Common.PERMISSIONS_READ_CALENDAR);
         }
         // initialize must precede loadSchedule, so the list has its layout manager before the
         // adapter is attached.
@@ -314,7 +314,7 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 107:
+            case Common.PERMISSIONS_READ_CALENDAR:
                 // An empty result array means the request was interrupted; it is handled the same
                 // as a denial.
                 if (grantResults.length <= 0

@@ -59,8 +59,8 @@ public class SignupPage extends BaseActivity {
     private void siginUserwithGoogle() {
         if (Common.isConnectedToInternet(getBaseContext())) {
             Intent signInIntent = mGoogleSignInClient.getSignInIntent();
-            // Request code 164 must match the check in onActivityResult.
-            startActivityForResult(signInIntent, 164);
+            // The request code must match the check in onActivityResult.
+            startActivityForResult(signInIntent, Common.RC_SIGN_IN);
         } else {
             Helper.shownoInternetConnectiondialogMaterialCancelable(SignupPage.this);
         }
@@ -72,7 +72,7 @@ public class SignupPage extends BaseActivity {
 
         // When the result check fails, only a generic toast is shown and handleSignInResult is not
         // called.
-        if (requestCode == 164) {
+        if (requestCode == Common.RC_SIGN_IN) {
             if (Auth.GoogleSignInApi.getSignInResultFromIntent(data).isSuccess()) {
                 handleSignInResult(GoogleSignIn.getSignedInAccountFromIntent(data));
             } else {
