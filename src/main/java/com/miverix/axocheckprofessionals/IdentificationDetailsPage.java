@@ -147,7 +147,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
     /**
      * idcode is passed through unchanged to the camera or gallery start, so the result comes back
-     * with the 211 or 205 that names the target field.
+     * with the IDCODE or CERTIFICATECODE that names the target field.
      */
     private void askForOptions(final int idcode) {
         AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
@@ -264,17 +264,17 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The request codes 211 and 205 are the gencode values set by the ID-picture and
-        // certificate-picture touch listeners. They decide which path and Uri receive the picked
-        // file. Any other code, or a result that is not OK, only shows the toast.
-        if (resultCode == RESULT_OK && requestCode == 211) {
+        // The request codes IDCODE and CERTIFICATECODE are the gencode values set by the
+        // ID-picture and certificate-picture touch listeners. They decide which path and Uri
+        // receive the picked file. Any other code, or a result that is not OK, only shows the toast.
+        if (resultCode == RESULT_OK && requestCode == Common.IDCODE) {
             idpicturePath = data != null ? data.getStringExtra("extra.file_path") : null;
             selectidpicture.setText("Image Selected");
             this.selectidpicture.setError(null);
             selectedIdImage =
                     FileProvider.getUriForFile(this, "com.miverix.axocheckprofessionals.provider", new File(idpicturePath));
 
-        } else if (resultCode == RESULT_OK && requestCode == 205) {
+        } else if (resultCode == RESULT_OK && requestCode == Common.CERTIFICATECODE) {
             certificatepicturepath = data != null ? data.getStringExtra("extra.file_path") : null;
             selectprofessionpicture.setText("Image Selected");
             this.selectprofessionpicture.setError(null);
@@ -407,7 +407,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
                             if (rawX >= (float) drawableRight) {
 
-                                gencode = 211;
+                                gencode = Common.IDCODE;
                                 askForOptions(gencode);
                                 return true;
                             } else {
@@ -428,7 +428,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                             final float rawX = event.getRawX();
 
                             if (rawX >= (float) drawableRight) {
-                                gencode = 205;
+                                gencode = Common.CERTIFICATECODE;
                                 askForOptions(gencode);
 
                                 return true;
@@ -690,8 +690,8 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // startCamera checks its permissions in order, camera first and then write
                 // storage. Each grant therefore calls it again, and it either asks for the next
-                // missing permission or opens the camera. gencode has to still hold the 211 or 205
-                // that the field's touch listener set.
+                // missing permission or opens the camera. gencode has to still hold the IDCODE or
+                // CERTIFICATECODE that the field's touch listener set.
                 startCamera(gencode);
             } else {
                 Toast.makeText(getApplicationContext(), "Cannot use Camera without Permission", Toast.LENGTH_SHORT).show();

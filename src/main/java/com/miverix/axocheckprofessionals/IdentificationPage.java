@@ -119,8 +119,8 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     public IdentificationViewModel identificationViewModel;
     public APIInterface apiInterface;
     /**
-     * Request code of the picture being picked, 211 for the ID and 205 for the certificate. It is
-     * kept so the permission callback can resume the same pick.
+     * Request code of the picture being picked, IDCODE for the ID and CERTIFICATECODE for the
+     * certificate. It is kept so the permission callback can resume the same pick.
      */
     public int gencode;
     public File compressedImage;
@@ -263,13 +263,13 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     }
 
     /**
-     * Codes 211 and 205 match the ones passed to ImagePicker.start. Any other code, or a cancelled
-     * pick, ends in the "No Image" toast.
+     * Codes IDCODE and CERTIFICATECODE match the ones passed to ImagePicker.start. Any other
+     * code, or a cancelled pick, ends in the "No Image" toast.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 211) {
+        if (resultCode == RESULT_OK && requestCode == Common.IDCODE) {
             idpicturePath = data != null ? data.getStringExtra("extra.file_path") : null;
             selectidpicture.setText("Image Selected");
             selectidpicture.setError(null);
@@ -278,7 +278,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
             // getUriForFile throws.
             selectedIdImage = FileProvider.getUriForFile(this, "com.miverix.axocheckprofessionals.provider", file);
 
-        } else if (resultCode == RESULT_OK && requestCode == 205) {
+        } else if (resultCode == RESULT_OK && requestCode == Common.CERTIFICATECODE) {
 
             certificatepicturepath = data != null ? data.getStringExtra("extra.file_path") : null;
             selectprofessionpicture.setText("Image Selected");
@@ -362,7 +362,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
         selectid.setAdapter(adapter);
         // A tap counts only on ACTION_UP whose x lies within the width of the right compound
         // drawable (index 2). Returning true consumes it, so the click listener above does not
-        // also fire. Other taps fall through and open the same options with code 211.
+        // also fire. Other taps fall through and open the same options with IDCODE.
         selectidpicture.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -370,7 +370,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
                     // Precondition: the field needs a right drawable, otherwise getBounds is
                     // called on null.
                     if (event.getRawX() >= selectidpicture.getRight() - selectidpicture.getCompoundDrawables()[2].getBounds().width()) {
-                        gencode = 211;
+                        gencode = Common.IDCODE;
                         askForOptions(gencode);
                         return true;
                     }
@@ -410,7 +410,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     if (event.getRawX() >= selectprofessionpicture.getRight() - selectprofessionpicture.getCompoundDrawables()[2].getBounds().width()) {
-                        gencode = 205;
+                        gencode = Common.CERTIFICATECODE;
                         askForOptions(gencode);
                         return true;
                     }
@@ -562,13 +562,13 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     public void captureId(View view) {
 
 
-        askForOptions(211);
+        askForOptions(Common.IDCODE);
     }
 
 
     public void capturelicense(View view) {
 
-        askForOptions(205);
+        askForOptions(Common.CERTIFICATECODE);
 
     }
 
