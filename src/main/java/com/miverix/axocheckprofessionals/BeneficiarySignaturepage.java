@@ -114,11 +114,11 @@ public class BeneficiarySignaturepage extends BaseActivity {
      */
     private void startCamera() {
         if(!(ContextCompat.checkSelfPermission(this,Manifest.permission.CAMERA)== PackageManager.PERMISSION_GRANTED)){
-            ActivityCompat.requestPermissions(this,Common.PERMISSION_CAMERA, 4);
+            ActivityCompat.requestPermissions(this,Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
         }
         else {
             if(!(ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED)){
-                ActivityCompat.requestPermissions(this,Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+                ActivityCompat.requestPermissions(this,Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, Common.WRITE_EXTERNAL_STORAGE_CAMERA);
             }
             else {
                 ImagePicker.Companion.with(BeneficiarySignaturepage.this)

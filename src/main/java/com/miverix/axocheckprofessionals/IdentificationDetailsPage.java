@@ -246,12 +246,12 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     private void startCamera(int requestcode1) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
-            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, 4);
+            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
 
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.
                 PERMISSION_GRANTED) {
 
-            ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+            ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, Common.WRITE_EXTERNAL_STORAGE_CAMERA);
 
         } else {
 
@@ -676,7 +676,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 comes from openGallery. It retries with the saved gencode only when the
-        // permission was granted. Codes 4 and 200
+        // permission was granted. CAMERA_REQUEST_CODE and WRITE_EXTERNAL_STORAGE_CAMERA
         // come from the two requests in startCamera.
         if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             try {
@@ -686,7 +686,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                 Helper.displayMessagewithToast(this, "Encountered an error.\n Please try again");
             }
 
-        } else if (requestCode == 4 || requestCode == 200) {
+        } else if (requestCode == Common.CAMERA_REQUEST_CODE || requestCode == Common.WRITE_EXTERNAL_STORAGE_CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // startCamera checks its permissions in order, camera first and then write
                 // storage. Each grant therefore calls it again, and it either asks for the next

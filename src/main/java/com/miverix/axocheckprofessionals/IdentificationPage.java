@@ -136,8 +136,9 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
 
 
     /**
-     * Request codes: 1 is storage read for the gallery, 4 is camera, 200 is storage write for the
-     * camera. Each resumes the pick for gencode.
+     * Request codes: 1 is storage read for the gallery, CAMERA_REQUEST_CODE is camera,
+     * WRITE_EXTERNAL_STORAGE_CAMERA is storage write for the camera. Each resumes the pick for
+     * gencode.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode,
@@ -157,7 +158,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
                     Helper.displayMessagewithToast(IdentificationPage.this,"Encountered an error.\n Please try again");
                 }
                 break;
-            case 4:
+            case Common.CAMERA_REQUEST_CODE:
                 // If request is cancelled, the result arrays are empty.
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     startCamera(gencode);
@@ -166,7 +167,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
 
                 }
                 break;
-            case 200:
+            case Common.WRITE_EXTERNAL_STORAGE_CAMERA:
                 // If request is cancelled, the result arrays are empty.
                 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     startCamera(gencode);
@@ -291,15 +292,16 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
     }
 
     /**
-     * The camera needs CAMERA first (request 4) and then WRITE_EXTERNAL_STORAGE (request 200). The
-     * picker starts only when both are granted, so a first use can take two prompts.
+     * The camera needs CAMERA first (CAMERA_REQUEST_CODE) and then WRITE_EXTERNAL_STORAGE
+     * (WRITE_EXTERNAL_STORAGE_CAMERA). The picker starts only when both are granted, so a first
+     * use can take two prompts.
      */
     private void startCamera(int imageType) {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
-            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, 4);
+            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
             gencode = imageType;
         }
         else {
@@ -307,7 +309,7 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // Permission is not granted
-                ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+                ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, Common.WRITE_EXTERNAL_STORAGE_CAMERA);
                 gencode = imageType;
             }
             else {

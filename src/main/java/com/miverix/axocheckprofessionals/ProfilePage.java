@@ -330,16 +330,16 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
     }
 
     /**
-     * Permissions are requested one at a time: camera first (request code 4), then write storage
-     * (200). Each grant re-enters this method so the next check runs. The picker opens only when
-     * both are held.
+     * Permissions are requested one at a time: camera first (CAMERA_REQUEST_CODE), then write
+     * storage (WRITE_EXTERNAL_STORAGE_CAMERA). Each grant re-enters this method so the next check
+     * runs. The picker opens only when both are held.
      */
     private void startCamera() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, 4);
+            ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
         } else {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+                ActivityCompat.requestPermissions(this, Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, Common.WRITE_EXTERNAL_STORAGE_CAMERA);
             } else {
                 // camera-only picker, result delivered to onActivityResult
                 ImagePicker.Companion.with(this)
@@ -357,17 +357,17 @@ public class ProfilePage extends BaseActivity implements ProfileDetailsListener 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 4: {
+            case Common.CAMERA_REQUEST_CODE: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startCamera();
                 } else {
                     Toast.makeText(getApplicationContext(), "Cannot use Camera without Permission", Toast.LENGTH_SHORT).show();
                 }
-                // Case 200 needs no return because it is the last case.
+                // The WRITE_EXTERNAL_STORAGE_CAMERA case needs no return because it is the last case.
                 return;
             }
 
-            case 200: {
+            case Common.WRITE_EXTERNAL_STORAGE_CAMERA: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startCamera();
                 } else {

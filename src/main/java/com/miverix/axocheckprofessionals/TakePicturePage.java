@@ -93,18 +93,18 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
     }
 
     /**
-     * Asks for one permission at a time: camera first (request 4), then storage (request 200).
-     * Each grant calls startCamera again, so every pass moves one check further until both
-     * permissions are held.
+     * Asks for one permission at a time: camera first (CAMERA_REQUEST_CODE), then storage
+     * (WRITE_EXTERNAL_STORAGE_CAMERA). Each grant calls startCamera again, so every pass moves one
+     * check further until both permissions are held.
      */
     private void startCamera(){
         if (!(ContextCompat.checkSelfPermission(TakePicturePage.this, Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED)) {
-            ActivityCompat.requestPermissions(TakePicturePage.this,  Common.PERMISSION_CAMERA, 4);
+            ActivityCompat.requestPermissions(TakePicturePage.this,  Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
         }
         else if (!(ContextCompat.checkSelfPermission(TakePicturePage.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                 PackageManager.PERMISSION_GRANTED)) {
-            ActivityCompat.requestPermissions(TakePicturePage.this,  Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, 200);
+            ActivityCompat.requestPermissions(TakePicturePage.this,  Common.PERMISSIONS_WRITE_EXTERNAL_STORAGE, Common.WRITE_EXTERNAL_STORAGE_CAMERA);
         }
         else {
             // The spinner is hidden in setChoosenPic, or when no picture comes back, so it stays
@@ -243,7 +243,7 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 4: {
+            case Common.CAMERA_REQUEST_CODE: {
                 // grantResults can be empty when the permission request is interrupted, so its
                 // length is checked before index 0.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -253,7 +253,7 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
                 }
                 break;
             }
-            case 200: {
+            case Common.WRITE_EXTERNAL_STORAGE_CAMERA: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startCamera();
                 } else {
