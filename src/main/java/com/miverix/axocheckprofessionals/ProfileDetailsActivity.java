@@ -32,6 +32,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
+import com.miverix.axocheckprofessionals.common.Common;
 import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.listeners.ProfileDetailsListener;
@@ -121,8 +122,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
         // Start the autocomplete intent.
         Intent intent = new Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields)
                 .build(this);
-        // Request code 200 is matched in onActivityResult; keep both in step.
-        startActivityForResult(intent, 200);
+        startActivityForResult(intent, Common.LocationCode);
     }
 
 
@@ -133,7 +133,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
         super.onActivityResult(requestCode, resultCode, data);
         // Any other outcome, including a cancelled picker or another request code, shows the
         // empty-address toast.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Common.LocationCode && resultCode == Activity.RESULT_OK) {
             Place place = Autocomplete.getPlaceFromIntent(data);
 
             final MaterialAlertDialogBuilder issueDialogBuilder = new MaterialAlertDialogBuilder(this);
