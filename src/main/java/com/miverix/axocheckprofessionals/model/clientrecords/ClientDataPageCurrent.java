@@ -30,6 +30,7 @@ import com.miverix.axocheckprofessionals.BaseActivity;
 import com.miverix.axocheckprofessionals.CaseManagementPage;
 import com.miverix.axocheckprofessionals.HomePage;
 import com.miverix.axocheckprofessionals.R;
+import com.miverix.axocheckprofessionals.common.Common;
 import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.common.Utils;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
@@ -162,9 +163,9 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
             }
         });
         stepView.getStatusView().setCurrentCount(1);
-        // 20 steps, one per adapter page. Changing the page count means updating this,
-        // getItemCount, validatefragments, and the 19 and 20 checks.
-        stepView.getStatusView().setStepCount(20);
+        // 20 steps, one per adapter page. Changing the page count means updating
+        // STEP_COUNT_CURRENT, createFragment, validatefragments, and the 19 checks.
+        stepView.getStatusView().setStepCount(Common.STEP_COUNT_CURRENT);
         pagerAdapter = new ClientDataPageCurrent.ScreenSlidePagerAdapter(ClientDataPageCurrent.this);
         viewpager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // Swiping is disabled, so pages change only through the arrow buttons and back. Only the
@@ -348,9 +349,8 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
         if (pos == 0) {
             moveleft.setVisibility(View.INVISIBLE);
 
-        } else if (pos + 1 == 20) {
-            // pos + 1 == 20 means the last page (index 19). It must agree with getItemCount and
-            // the step count set in initializeViews.
+        } else if (pos + 1 == Common.STEP_COUNT_CURRENT) {
+            // pos + 1 == STEP_COUNT_CURRENT means the last page (index 19).
             moveright.setVisibility(View.INVISIBLE);
             donebutton.setVisibility(View.VISIBLE);
         }
@@ -455,7 +455,7 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
 
         @Override
         public int getItemCount() {
-            return 20;
+            return Common.STEP_COUNT_CURRENT;
         }
     }
 

@@ -25,6 +25,7 @@ import com.miverix.axocheckprofessionals.BaseActivity;
 import com.miverix.axocheckprofessionals.CaseManagementPage;
 import com.miverix.axocheckprofessionals.HomePage;
 import com.miverix.axocheckprofessionals.R;
+import com.miverix.axocheckprofessionals.common.Common;
 import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.listeners.SubmitClientRecordListener;
@@ -118,7 +119,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
 
         // Seven steps, one per pager page. The count is 1-based while pager positions are 0-based.
         stepView.getStatusView().setCurrentCount(1);
-        stepView.getStatusView().setStepCount(7);
+        stepView.getStatusView().setStepCount(Common.STEP_COUNT);
         // Instantiate a ViewPager2 and a PagerAdapter.
         pagerAdapter = new ScreenSlidePagerAdapter(this);
         viewpager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
@@ -296,11 +297,11 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
 
     private boolean refreshView(int position) {
         // Done is hidden on every step except the last. Position 6 is the last, hence position+1
-        // == 7, the step count.
+        // == STEP_COUNT.
         donebutton.setVisibility(View.INVISIBLE);
         if(position == 0)
             moveleft.setVisibility(View.INVISIBLE);
-        else if(position+1 == 7){
+        else if(position+1 == Common.STEP_COUNT){
             moveright.setVisibility(View.INVISIBLE);
             donebutton.setVisibility(View.VISIBLE);
         }else{
@@ -381,7 +382,7 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
 
         @Override
         public int getItemCount() {
-            return 7;
+            return Common.STEP_COUNT;
         }
     }
 
