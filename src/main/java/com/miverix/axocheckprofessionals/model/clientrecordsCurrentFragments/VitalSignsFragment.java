@@ -189,10 +189,10 @@ public class VitalSignsFragment extends Fragment {
      */
     @OnTextChanged(R.id.bloodpressure)
     public void onCardDateTextChanged(Editable editable) {
-        if(!Helper.isInputCorrect(editable,6, 4, '/')){
+        if(!Helper.isInputCorrect(editable,Common.CARD_DATE_TOTAL_SYMBOLS, Common.CARD_DATE_DIVIDER_MODULO, Common.CARD_DATE_DIVIDER)){
             editable.replace(0, editable.length(), Helper.concatString(
-                    Helper.getDigitArray(editable, 5),
-                    3, '/'));
+                    Helper.getDigitArray(editable, Common.CARD_DATE_TOTAL_DIGITS),
+                    Common.CARD_DATE_DIVIDER_POSITION, Common.CARD_DATE_DIVIDER));
         }
     }
 

@@ -16,6 +16,7 @@ import butterknife.OnTextChanged;
 import com.google.android.material.textfield.TextInputEditText;
 import com.miverix.axocheckprofessionals.BaseActivity;
 import com.miverix.axocheckprofessionals.R;
+import com.miverix.axocheckprofessionals.common.Common;
 import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientRecords;
@@ -212,10 +213,10 @@ public class DoubleDetails extends BaseActivity {
      */
     @OnTextChanged(R.id.bloodpressure)
     public void onCardDateTextChanged(Editable editable) {
-        if(!Helper.isInputCorrect(editable,6, 4, '/')){
+        if(!Helper.isInputCorrect(editable,Common.CARD_DATE_TOTAL_SYMBOLS, Common.CARD_DATE_DIVIDER_MODULO, Common.CARD_DATE_DIVIDER)){
             editable.replace(0, editable.length(), Helper.concatString(
-                    Helper.getDigitArray(editable, 5),
-                    3, '/'));
+                    Helper.getDigitArray(editable, Common.CARD_DATE_TOTAL_DIGITS),
+                    Common.CARD_DATE_DIVIDER_POSITION, Common.CARD_DATE_DIVIDER));
         }
     }
     @Override
