@@ -401,7 +401,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                 new View.OnTouchListener() {
                     public boolean onTouch(View view, MotionEvent event) {
                         final int action = event.getAction();
-                        if (action == 1) {
+                        if (action == MotionEvent.ACTION_UP) {
                             int drawableRight = selectidpicture.getRight() - selectidpicture.getCompoundDrawables()[2].getBounds().width();
                             final float rawX = event.getRawX();
 
@@ -423,7 +423,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                 new View.OnTouchListener() {
                     public boolean onTouch(View view, MotionEvent event) {
                         final int action = event.getAction();
-                        if (action == 1) {
+                        if (action == MotionEvent.ACTION_UP) {
                             int drawableRight = selectprofessionpicture.getRight() - selectprofessionpicture.getCompoundDrawables()[2].getBounds().width();
                             final float rawX = event.getRawX();
 
