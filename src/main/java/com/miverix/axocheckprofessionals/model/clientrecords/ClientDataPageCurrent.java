@@ -522,24 +522,24 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
     }
 
     @Override
-    public void onSuccess(@NonNull String str) {
+    public void onSuccess(@NonNull String message) {
         Gson gson = new Gson();
         final LovedOnePersonalDetails data =
                 gson.fromJson(Helper.getSharedPreference(getApplicationContext()).getString("lovedonepersonaldetailsobject", ""), LovedOnePersonalDetails.class);
         removeProgress();
         // The server message becomes the text of the Proceed dialog.
-        showConfirmDialog(str);
+        showConfirmDialog(message);
     }
 
     @Override
-    public void onFailure(@NonNull String str) {
+    public void onFailure(@NonNull String message) {
         Gson gson = new Gson();
         final LovedOnePersonalDetails data =
                 gson.fromJson(Helper.getSharedPreference(getApplicationContext()).getString("lovedonepersonaldetailsobject", ""), LovedOnePersonalDetails.class);
         // Exceptions from the logging calls are ignored, so removeProgress and the dialog below
         // still run.
         try {
-            Helper.getDb().collection("Error Logs").add(Helper.getErrorObject("Client Recurrent Page",str));
+            Helper.getDb().collection("Error Logs").add(Helper.getErrorObject("Client Recurrent Page",message));
             Helper.getDb().collection("Results").document(AccountUtils.getName(getApplicationContext()) + "-" + data.fullName + Utils.DateFormatfortimeandDate(new Date())).set(clientRecords);
         } catch (Exception e) {
 
@@ -547,10 +547,10 @@ public class ClientDataPageCurrent extends BaseActivity implements SubmitClientR
         removeProgress();
         // A failure message containing "exist" gets the same Proceed dialog as a success. Every
         // other failure goes to showErrorDialog.
-        if (str.contains("exist")) {
-            showConfirmDialog(str);
+        if (message.contains("exist")) {
+            showConfirmDialog(message);
         } else {
-            showErrorDialog(str);
+            showErrorDialog(message);
         }
     }
 }
