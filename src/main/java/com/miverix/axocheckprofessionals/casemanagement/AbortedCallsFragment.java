@@ -192,15 +192,15 @@ public class AbortedCallsFragment extends Fragment implements GetSchedulesListen
     }
 
     @Override
-    public void failed(String s) {
+    public void failed(String error) {
 
         enableViews();
-        s = String.valueOf(s);
+        error = String.valueOf(error);
         // Failures are sorted by message text: one containing "resolve host" is treated as no
         // connection.
-        if (s.contains("resolve host")) {
+        if (error.contains("resolve host")) {
             Helper.shownoInternetConnectiondialog(getActivity());
-        } else if (s.contains("Unauthenticated.") && AccountUtils.getUserVerified(getContext()) == 1) {
+        } else if (error.contains("Unauthenticated.") && AccountUtils.getUserVerified(getContext()) == 1) {
             Helper.showToast(getContext(), "Session timed Out!!. Please login again");
             Helper.getSharedPreference(getContext()).edit().putString("token", null).commit();
             getContext().startActivity(new Intent(getContext(), LoginPage.class));

@@ -114,11 +114,11 @@ public class CompletedCallsFragment extends Fragment  implements CompletedSchedu
     }
 
     /**
-     * The message s is not used. Only the progress layout is hidden, with no toast or navigation,
+     * The error is not used. Only the progress layout is hidden, with no toast or navigation,
      * unlike the aborted list.
      */
     @Override
-    public void failed(String s) {
+    public void failed(String error) {
         enableViews();
     }
 
