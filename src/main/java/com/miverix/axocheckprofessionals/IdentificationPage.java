@@ -751,13 +751,13 @@ public class IdentificationPage extends BaseActivity implements IdentificationLi
         identificationViewModel.init(this);
         identificationViewModel.getResponse( licensenumberentered, selectedIdImage, selectedCertificateImage, professionalIdEntered, schoolnameentered, idExpiry, licenseExpiry, licenseNumberEntered,graduationdateentered, currentemployerentered, addressofemployerentered, cityofEmployer, stateofEmployer, countryofEmployer, idPictureFinal, certificatePictureFinal, false).observe(this, new Observer<ProfessionalsResponses>() {
             @Override
-            public void onChanged(ProfessionalsResponses s) {
+            public void onChanged(ProfessionalsResponses professionalsResponses) {
                 // commit writes the status synchronously before the dialog is shown.
                 SharedPreferences sharedPreferences = Helper.getSharedPreference(IdentificationPage.this);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("status","update bank details");
                 editor.commit();
-                showCompletedRegistrationDialog(s.getMessage());
+                showCompletedRegistrationDialog(professionalsResponses.getMessage());
 
             }
         });
