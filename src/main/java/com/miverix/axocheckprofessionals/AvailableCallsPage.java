@@ -178,8 +178,8 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
         viewModel.init(this);
         viewModel.itemPagedList.observe(this, new Observer<PagedList<Schedules>>() {
             @Override
-            public void onChanged(PagedList<Schedules> schedulesss) {
-                adapter.submitList(schedulesss);
+            public void onChanged(PagedList<Schedules> schedules) {
+                adapter.submitList(schedules);
 
             }
         });
