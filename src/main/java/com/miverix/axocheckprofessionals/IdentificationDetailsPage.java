@@ -243,7 +243,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
         builder.show();
     }
 
-    private void startCamera(int requestcode1) {
+    private void startCamera(int requestcode) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
             ActivityCompat.requestPermissions(this, Common.PERMISSION_CAMERA, Common.CAMERA_REQUEST_CODE);
@@ -255,7 +255,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
 
         } else {
 
-            ImagePicker.Companion.with(this).compress(400).provider(ImageProvider.CAMERA).start(requestcode1);
+            ImagePicker.Companion.with(this).compress(400).provider(ImageProvider.CAMERA).start(requestcode);
         }
 
     }
