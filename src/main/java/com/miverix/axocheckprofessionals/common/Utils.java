@@ -152,12 +152,12 @@ public class Utils {
      * null pwd throws.
      */
     public static boolean passwordcheck(String pwd) {
-        boolean bl = true;
+        boolean valid = true;
         for (Pattern pattern : inputRegexes) {
             if (pattern.matcher(pwd).matches()) continue;
-            bl = false;
+            valid = false;
         }
-        return bl;
+        return valid;
     }
     /**
      * coordinates must be "lat;lng". Any failure is caught and yields "Distance not available": an
