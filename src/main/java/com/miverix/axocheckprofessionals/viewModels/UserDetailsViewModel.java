@@ -77,8 +77,8 @@ public class UserDetailsViewModel extends ViewModel {
                 u.setLatitude(latitude);
 
 
-                Gson jr = new Gson();
-                String json = jr.toJson(u);
+                Gson gson = new Gson();
+                String json = gson.toJson(u);
 
                 Helper.getSharedPreference(context).edit()
                         .putString("userobject", json)
