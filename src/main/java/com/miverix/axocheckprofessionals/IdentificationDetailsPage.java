@@ -355,7 +355,7 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                 );
         this.graduationdate.setOnClickListener(
                 new View.OnClickListener() {
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         datefield = "graduate";
                         java.util.Calendar today = java.util.Calendar.getInstance();
                         // Graduation dates range from 1 January 1900 to the same day one year
@@ -444,9 +444,9 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
         );
         this.updateidentification.setOnClickListener(
                 new View.OnClickListener() {
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
 
-                        updateIndentification(it);
+                        updateIndentification(view);
                     }
                 });
 
