@@ -115,10 +115,10 @@ public class AvailableCallsAdapter extends PagedListAdapter<Schedules, Available
             holder.prettytime.setText(prettytime);
             // The formatted string must be at least 10 characters long, or the substring split
             // below throws.
-            String n = Utils.DateFormatfortimeandDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(getItem(position).getVisitDate() + "T" + getItem(position).getBookedTime() + "Z"));
+            String formattedDate = Utils.DateFormatfortimeandDate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(getItem(position).getVisitDate() + "T" + getItem(position).getBookedTime() + "Z"));
 
             // put the last 10 characters of the formatted date on a new line
-            holder.date.setText(n.substring(0, n.length() - 10) + "\n" + n.substring(n.length() - 10));
+            holder.date.setText(formattedDate.substring(0, formattedDate.length() - 10) + "\n" + formattedDate.substring(formattedDate.length() - 10));
             // The indicator turns red when the status is not "opened" or the booked time is
             // already past.
             if (!getItem(position).getStatus().equals("opened") || prettytime.contains("ago")) {
