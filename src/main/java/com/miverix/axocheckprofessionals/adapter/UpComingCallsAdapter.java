@@ -855,9 +855,9 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
                                 // The personal details are stored as JSON, together with the
                                 // professional and sponsor names, before any dialog or screen is
                                 // opened.
-                                String object = new Gson().toJson(lovedOneResponse.getData().getLovedOnePersonalDetails());
+                                String personalDetailsJson = new Gson().toJson(lovedOneResponse.getData().getLovedOnePersonalDetails());
                                 Helper.getSharedPreference(context).edit()
-                                        .putString("lovedonepersonaldetailsobject", object)
+                                        .putString("lovedonepersonaldetailsobject", personalDetailsJson)
                                         .putString("professionalname", getItem(position).getProfessionalName())
                                         .putString("sponsorName",getItem(position).sponsorName).
                                         commit();
