@@ -136,10 +136,10 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
         if (requestCode == Common.LocationCode && resultCode == Activity.RESULT_OK) {
             Place place = Autocomplete.getPlaceFromIntent(data);
 
-            final MaterialAlertDialogBuilder issueDialogBuilder = new MaterialAlertDialogBuilder(this);
-            issueDialogBuilder.setTitle("Confirm Your Address");
-            issueDialogBuilder.setMessage(place.getAddress());
-            issueDialogBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
+            final MaterialAlertDialogBuilder addressDialogBuilder = new MaterialAlertDialogBuilder(this);
+            addressDialogBuilder.setTitle("Confirm Your Address");
+            addressDialogBuilder.setMessage(place.getAddress());
+            addressDialogBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -159,7 +159,7 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
                     }
                 }
             });
-            issueDialogBuilder.setNegativeButton("Change", new DialogInterface.OnClickListener() {
+            addressDialogBuilder.setNegativeButton("Change", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -169,8 +169,8 @@ public class ProfileDetailsActivity extends BaseActivity implements ProfileDetai
                     addresseedittext2.requestFocus();
                 }
             });
-            issueDialogBuilder.setCancelable(true);
-            issueDialogBuilder.show();
+            addressDialogBuilder.setCancelable(true);
+            addressDialogBuilder.show();
 
         } else {
             Helper.showToast(this, getResources().getString(R.string.empty_address));
