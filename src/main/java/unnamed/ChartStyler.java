@@ -35,39 +35,39 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
             case 1:
                 // The circle paints in cases 1 to 6 may be null, and then the color change is
                 // skipped silently.
-                Paint paint = ((ChartView)chart).mCircleFillPaint;
-                if (paint != null) {
-                    paint.setColor(((ChartView)chart).getCircleFillColor());
+                Paint circleFillPaint = ((ChartView)chart).mCircleFillPaint;
+                if (circleFillPaint != null) {
+                    circleFillPaint.setColor(((ChartView)chart).getCircleFillColor());
                 }
                 break;
             case 2:
-                Paint paint2 = ((ChartView)chart).mCircleFillPaintCurrent;
-                if (paint2 != null) {
-                    paint2.setColor(((ChartView)chart).getCircleFillColorCurrent());
+                Paint circleFillPaintCurrent = ((ChartView)chart).mCircleFillPaintCurrent;
+                if (circleFillPaintCurrent != null) {
+                    circleFillPaintCurrent.setColor(((ChartView)chart).getCircleFillColorCurrent());
                 }
                 break;
             case 3:
-                Paint paint3 = ((ChartView)chart).mCircleFillPaintIncomplete;
-                if (paint3 != null) {
-                    paint3.setColor(((ChartView)chart).getCircleFillColorIncomplete());
+                Paint circleFillPaintIncomplete = ((ChartView)chart).mCircleFillPaintIncomplete;
+                if (circleFillPaintIncomplete != null) {
+                    circleFillPaintIncomplete.setColor(((ChartView)chart).getCircleFillColorIncomplete());
                 }
                 break;
             case 4:
-                Paint paint4 = ((ChartView)chart).mCircleStrokePaint;
-                if (paint4 != null) {
-                    paint4.setColor(((ChartView)chart).getCircleStrokeColor());
+                Paint circleStrokePaint = ((ChartView)chart).mCircleStrokePaint;
+                if (circleStrokePaint != null) {
+                    circleStrokePaint.setColor(((ChartView)chart).getCircleStrokeColor());
                 }
                 break;
             case 5:
-                Paint paint5 = ((ChartView)chart).mCircleStrokePaintCurrent;
-                if (paint5 != null) {
-                    paint5.setColor(((ChartView)chart).getCircleStrokeColorCurrent());
+                Paint circleStrokePaintCurrent = ((ChartView)chart).mCircleStrokePaintCurrent;
+                if (circleStrokePaintCurrent != null) {
+                    circleStrokePaintCurrent.setColor(((ChartView)chart).getCircleStrokeColorCurrent());
                 }
                 break;
             case 6:
-                Paint paint6 = ((ChartView)chart).mCircleStrokePaintIncomplete;
-                if (paint6 != null) {
-                    paint6.setColor(((ChartView)chart).getCircleStrokeColorIncomplete());
+                Paint circleStrokePaintIncomplete = ((ChartView)chart).mCircleStrokePaintIncomplete;
+                if (circleStrokePaintIncomplete != null) {
+                    circleStrokePaintIncomplete.setColor(((ChartView)chart).getCircleStrokeColorIncomplete());
                 }
                 break;
             case 7:
@@ -87,10 +87,10 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
                 break;
             case 12:
                 // A null typeface leaves all three label paints unchanged.
-                Typeface font = ((ChartView)chart).getLabelsTypeface();
-                if (font != null) {
-                    ChartView.getTextPaintLabels(((ChartView)chart)).setTypeface(font);
-                    ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTypeface(font);
+                Typeface labelsTypeface = ((ChartView)chart).getLabelsTypeface();
+                if (labelsTypeface != null) {
+                    ChartView.getTextPaintLabels(((ChartView)chart)).setTypeface(labelsTypeface);
+                    ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTypeface(labelsTypeface);
                     // Unlike the other two label paints, this one is read from a field and must
                     // already be set, or invoke() throws.
                     TextPaint mTextPaintLabelCurrent = ((ChartView)chart).mTextPaintLabelCurrent;
@@ -98,72 +98,72 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
                         Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                         throw null;
                     }
-                    mTextPaintLabelCurrent.setTypeface(font);
+                    mTextPaintLabelCurrent.setTypeface(labelsTypeface);
                 }
                 break;
             case 13:
                 // The line paints in cases 13 to 16 must exist. A null one throws an
                 // UninitializedPropertyAccessException that names it.
-                Paint paint7 = ((ChartView)chart).mLinePaint;
-                if (paint7 == null) {
+                Paint linePaint = ((ChartView)chart).mLinePaint;
+                if (linePaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
-                paint7.setColor(((ChartView)chart).getLineColor());
+                linePaint.setColor(((ChartView)chart).getLineColor());
                 break;
             case 14:
-                Paint paint8 = ((ChartView)chart).mLinePaintCurrent;
-                if (paint8 == null) {
+                Paint linePaintCurrent = ((ChartView)chart).mLinePaintCurrent;
+                if (linePaintCurrent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
-                paint8.setColor(((ChartView)chart).getLineColorCurrent());
+                linePaintCurrent.setColor(((ChartView)chart).getLineColorCurrent());
                 break;
             case 15:
-                Paint paint9 = ((ChartView)chart).mLinePaintIncomplete;
-                if (paint9 == null) {
+                Paint linePaintIncomplete = ((ChartView)chart).mLinePaintIncomplete;
+                if (linePaintIncomplete == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
-                paint9.setColor(((ChartView)chart).getLineColorIncomplete());
+                linePaintIncomplete.setColor(((ChartView)chart).getLineColorIncomplete());
                 break;
             case 16:
-                Paint paint10 = ((ChartView)chart).mLinePaint;
-                if (paint10 == null) {
+                Paint lineWidthPaint = ((ChartView)chart).mLinePaint;
+                if (lineWidthPaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
                 // All three line paints get the same width, so the current, complete and
                 // incomplete segments stay equally thick.
-                paint10.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaint.setStrokeWidth(((ChartView)chart).getLineWidth());
             
-                Paint paint11 = ((ChartView)chart).mLinePaintIncomplete;
-                if (paint11 == null) {
+                Paint lineWidthPaintIncomplete = ((ChartView)chart).mLinePaintIncomplete;
+                if (lineWidthPaintIncomplete == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
-                paint11.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaintIncomplete.setStrokeWidth(((ChartView)chart).getLineWidth());
             
-                Paint paint12 = ((ChartView)chart).mLinePaintCurrent;
-                if (paint12 == null) {
+                Paint lineWidthPaintCurrent = ((ChartView)chart).mLinePaintCurrent;
+                if (lineWidthPaintCurrent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
-                paint12.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaintCurrent.setStrokeWidth(((ChartView)chart).getLineWidth());
                 break;
             case 17:
-                Typeface font2 = ((ChartView)chart).getStatusTypeface();
-                if (font2 != null) {
-                    ChartView.getTextPaintStatus(((ChartView)chart)).setTypeface(font2);
+                Typeface statusTypeface = ((ChartView)chart).getStatusTypeface();
+                if (statusTypeface != null) {
+                    ChartView.getTextPaintStatus(((ChartView)chart)).setTypeface(statusTypeface);
                 }
                 break;
             case 18:
-                TextPaint paint13 = ((ChartView)chart).mTextPaintLabelCurrent;
-                if (paint13 == null) {
+                TextPaint labelCurrentPaint = ((ChartView)chart).mTextPaintLabelCurrent;
+                if (labelCurrentPaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                     throw null;
                 }
-                paint13.setColor(((ChartView)chart).getTextColorLabelCurrent());
+                labelCurrentPaint.setColor(((ChartView)chart).getTextColorLabelCurrent());
                 break;
             case 19:
                 ChartView.getTextPaintLabels(((ChartView)chart)).setColor(((ChartView)chart).getTextColorLabels());
@@ -180,9 +180,9 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
 
                     StaticLayout staticLayout = statusLabel.layout;
                     if (staticLayout != null) {
-                        android.text.TextPaint paint14 = staticLayout.getPaint();
-                        if (paint14 != null) {
-                            paint14.setColor(((ChartView)chart).getTextColorStatus());
+                        android.text.TextPaint layoutPaint = staticLayout.getPaint();
+                        if (layoutPaint != null) {
+                            layoutPaint.setColor(((ChartView)chart).getTextColorStatus());
                         }
                     }
                 }
