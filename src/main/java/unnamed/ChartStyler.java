@@ -206,12 +206,12 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
     }
 
     /**
-     * The property must be a ChartView, because invoke() casts it on every call.
+     * The chart must be a ChartView, because invoke() casts it on every call.
      */
-    public ChartStyler(int type, Object property) {
+    public ChartStyler(int type, Object chart) {
         super(0);
         this.type = type;
-        this.chart = property;
+        this.chart = chart;
     }
 
 }
