@@ -4,15 +4,15 @@ public final class BoundValue extends kotlin.properties.ObservableProperty<Integ
 
     public final Object value;
 
-    public final ChartView subscription;
+    public final ChartView view;
 
     public BoundValue(Object value,
-                      Object bound,
-                      ChartView subscription) {
-        // The bound goes to the superclass; the value and chart stay here.
-        super((Integer) bound);
+                      Object initialValue,
+                      ChartView view) {
+        // The initial value goes to the superclass; the value and view stay here.
+        super((Integer) initialValue);
         this.value = value;
-        this.subscription = subscription;
+        this.view = view;
     }
 
 }
