@@ -188,7 +188,7 @@ public class VitalSignsFragment extends Fragment {
      * the rewrite repeats.
      */
     @OnTextChanged(R.id.bloodpressure)
-    public void onCardDateTextChanged(Editable editable) {
+    public void onBloodPressureTextChanged(Editable editable) {
         if(!Helper.isInputCorrect(editable,Common.CARD_DATE_TOTAL_SYMBOLS, Common.CARD_DATE_DIVIDER_MODULO, Common.CARD_DATE_DIVIDER)){
             editable.replace(0, editable.length(), Helper.concatString(
                     Helper.getDigitArray(editable, Common.CARD_DATE_TOTAL_DIGITS),

@@ -38,7 +38,7 @@ public class VitalSignsFragment_ViewBinding implements Unbinder {
     target.bloodsugar = Utils.findRequiredViewAsType(source, R.id.bloodsugar, "field 'bloodsugar'", TextInputEditText.class);
     // Looked up once and cast separately because the same view serves both as the field and as the
     // listener's host.
-    view = Utils.findRequiredView(source, R.id.bloodpressure, "field 'bloodpressure' and method 'onCardDateTextChanged'");
+    view = Utils.findRequiredView(source, R.id.bloodpressure, "field 'bloodpressure' and method 'onBloodPressureTextChanged'");
     target.bloodpressure = Utils.castView(view, R.id.bloodpressure, "field 'bloodpressure'", TextInputEditText.class);
     view7f0a00c0 = view;
     view7f0a00c0TextWatcher = new TextWatcher() {
@@ -50,11 +50,11 @@ public class VitalSignsFragment_ViewBinding implements Unbinder {
       public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
 
-      // Only afterTextChanged is forwarded, so onCardDateTextChanged receives the final Editable
-      // and may edit it.
+      // Only afterTextChanged is forwarded, so onBloodPressureTextChanged receives the final
+      // Editable and may edit it.
       @Override
       public void afterTextChanged(Editable p0) {
-        target.onCardDateTextChanged(p0);
+        target.onBloodPressureTextChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(view7f0a00c0TextWatcher);

@@ -212,7 +212,7 @@ public class DoubleDetails extends BaseActivity {
      * text must pass Helper.isInputCorrect or the rewrite repeats.
      */
     @OnTextChanged(R.id.bloodpressure)
-    public void onCardDateTextChanged(Editable editable) {
+    public void onBloodPressureTextChanged(Editable editable) {
         if(!Helper.isInputCorrect(editable,Common.CARD_DATE_TOTAL_SYMBOLS, Common.CARD_DATE_DIVIDER_MODULO, Common.CARD_DATE_DIVIDER)){
             editable.replace(0, editable.length(), Helper.concatString(
                     Helper.getDigitArray(editable, Common.CARD_DATE_TOTAL_DIGITS),

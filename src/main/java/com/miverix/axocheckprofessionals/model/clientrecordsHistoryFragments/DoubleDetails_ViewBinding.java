@@ -15,7 +15,7 @@ import com.miverix.axocheckprofessionals.R;
 
 /**
  * Binds DoubleDetails' views and attaches a watcher on bloodpressure that forwards to
- * onCardDateTextChanged. Missing ids or wrong types fail at bind time.
+ * onBloodPressureTextChanged. Missing ids or wrong types fail at bind time.
  */
 public class DoubleDetails_ViewBinding implements Unbinder {
   public DoubleDetails target;
@@ -46,7 +46,7 @@ public class DoubleDetails_ViewBinding implements Unbinder {
     target.bloodsugar = Utils.findRequiredViewAsType(source, R.id.bloodsugar, "field 'bloodsugar'", TextInputEditText.class);
     // Fetched as a plain View first so it can be both assigned to the field and given the
     // listener.
-    view = Utils.findRequiredView(source, R.id.bloodpressure, "field 'bloodpressure' and method 'onCardDateTextChanged'");
+    view = Utils.findRequiredView(source, R.id.bloodpressure, "field 'bloodpressure' and method 'onBloodPressureTextChanged'");
     target.bloodpressure = Utils.castView(view, R.id.bloodpressure, "field 'bloodpressure'", TextInputEditText.class);
     view7f0a00c0 = view;
     view7f0a00c0TextWatcher = new TextWatcher() {
@@ -62,7 +62,7 @@ public class DoubleDetails_ViewBinding implements Unbinder {
       // complete.
       @Override
       public void afterTextChanged(Editable p0) {
-        target.onCardDateTextChanged(p0);
+        target.onBloodPressureTextChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(view7f0a00c0TextWatcher);
