@@ -28,7 +28,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Collects abdominal pain history, radiation, associated symptoms, oral intake and weight loss.
@@ -194,7 +194,7 @@ public class AbdominalFragmenttwo extends Fragment {
      * when pain is answered yes.
      */
     private boolean checkforOnsetandDuration(){
-        if(Interpolate.isFieldEmpty(abdominalsitetextview)){
+        if(InputValidation.isFieldEmpty(abdominalsitetextview)){
             abdominalsitetextview.setError(getString(R.string.error_required_field));
             abdominalsitetextview.requestFocus();
             return false;
@@ -204,7 +204,7 @@ public class AbdominalFragmenttwo extends Fragment {
             onsettextview.requestFocus();
             return false;
         }
-        else if(Interpolate.isFieldEmpty(onsetunittextview)){
+        else if(InputValidation.isFieldEmpty(onsetunittextview)){
             onsetunittextview.setError(getString(R.string.error_required_field));
             onsetunittextview.requestFocus();
             return false;
@@ -216,7 +216,7 @@ public class AbdominalFragmenttwo extends Fragment {
             durationtextview.requestFocus();
             return false;
         }
-        else if(Interpolate.isFieldEmpty(durationunittextview)){
+        else if(InputValidation.isFieldEmpty(durationunittextview)){
             durationunittextview.setError(getString(R.string.error_required_field));
             durationunittextview.requestFocus();
             return false;
@@ -226,12 +226,12 @@ public class AbdominalFragmenttwo extends Fragment {
             painscoretextview.requestFocus();
             return false;
         }
-        else if(Interpolate.isFieldEmpty(helppaintextview)){
+        else if(InputValidation.isFieldEmpty(helppaintextview)){
             helppaintextview.setError(getString(R.string.error_required_field));
             helppaintextview.requestFocus();
             return false;
         }
-        else if(Interpolate.isFieldEmpty(worsepaintextview)){
+        else if(InputValidation.isFieldEmpty(worsepaintextview)){
             worsepaintextview.setError(getString(R.string.error_required_field));
             worsepaintextview.requestFocus();
             return false;
@@ -548,19 +548,19 @@ public class AbdominalFragmenttwo extends Fragment {
 
 
         // Check for errors in edittexts
-            else if(yesabdominalpainbutton.isChecked() && othersassociated.isChecked() && Interpolate.isFieldEmpty(othersassociatedtextview)){
+            else if(yesabdominalpainbutton.isChecked() && othersassociated.isChecked() && InputValidation.isFieldEmpty(othersassociatedtextview)){
             Helper.showError(othersassociatedtextview);
             return  false;
         }
-        else if(yesabdominalpainbutton.isChecked() && yesmovepainbutton.isChecked() && otherspain.isChecked() && Interpolate.isFieldEmpty(otherspaintextview)){
+        else if(yesabdominalpainbutton.isChecked() && yesmovepainbutton.isChecked() && otherspain.isChecked() && InputValidation.isFieldEmpty(otherspaintextview)){
             Helper.showError(otherspaintextview);
             return  false;
         }
-        else if(yesweightlossbutton.isChecked() && Interpolate.isFieldEmpty(weightlosstextview)){
+        else if(yesweightlossbutton.isChecked() && InputValidation.isFieldEmpty(weightlosstextview)){
             Helper.showError(weightlosstextview);
             return  false;
         }
-        else  if(nooralintakebutton.isChecked() && Interpolate.isFieldEmpty(oralintaketextview)) {
+        else  if(nooralintakebutton.isChecked() && InputValidation.isFieldEmpty(oralintaketextview)) {
           Helper.showError(oralintaketextview);
             return false;
         }

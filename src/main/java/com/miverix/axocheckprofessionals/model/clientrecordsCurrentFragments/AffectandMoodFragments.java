@@ -19,7 +19,7 @@ import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Affect and mood checklist. Only the others box takes extra input, and its text box is shown only
@@ -127,7 +127,7 @@ public class AffectandMoodFragments extends Fragment{
 
 
         if(others.isChecked()){
-            if(Interpolate.isFieldEmpty(otheraffectedtextview)){
+            if(InputValidation.isFieldEmpty(otheraffectedtextview)){
                 otheraffectedtextview.setError(getString(R.string.error_required_field));
                 otheraffectedtextview.requestFocus();
                 return false;

@@ -26,7 +26,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Chest pain page of the client record. validate() is the entry point. It reloads the stored
@@ -99,7 +99,7 @@ public class CardioVascularFragment extends Fragment {
             onsettextview.requestFocus();
             return false;
         }
-        if (Interpolate.isFieldEmpty(onsetunittextview)){
+        if (InputValidation.isFieldEmpty(onsetunittextview)){
             onsetunittextview.setError(getString(R.string.error_required_field));
             onsetunittextview.requestFocus();
             return false;
@@ -111,7 +111,7 @@ public class CardioVascularFragment extends Fragment {
             return false;
         }
 
-        if (Interpolate.isFieldEmpty(durationunittextview)){
+        if (InputValidation.isFieldEmpty(durationunittextview)){
             durationunittextview.setError(getString(R.string.error_required_field));
             durationunittextview.requestFocus();
             return false;
@@ -123,12 +123,12 @@ public class CardioVascularFragment extends Fragment {
             return false;
         }
 
-        if (Interpolate.isFieldEmpty(helppaintextview)){
+        if (InputValidation.isFieldEmpty(helppaintextview)){
             helppaintextview.setError(getString(R.string.error_required_field));
             helppaintextview.requestFocus();
             return false;
         }
-        if (Interpolate.isFieldEmpty(worsepaintextview)){
+        if (InputValidation.isFieldEmpty(worsepaintextview)){
             worsepaintextview.setError(getString(R.string.error_required_field));
             worsepaintextview.requestFocus();
             return false;
@@ -431,7 +431,7 @@ public class CardioVascularFragment extends Fragment {
                 showError();
                 return false;
             }
-            if(othersassociated.isChecked() && Interpolate.isFieldEmpty(othersassociatedtextview)){
+            if(othersassociated.isChecked() && InputValidation.isFieldEmpty(othersassociatedtextview)){
                 Helper.showError(othersassociatedtextview);
                 return false;
             }
@@ -440,7 +440,7 @@ public class CardioVascularFragment extends Fragment {
 
         // The radiation others text is required only when its box is ticked and chest pain is
         // "yes".
-        if(yeschestpainbutton.isChecked() && otherspain.isChecked() && Interpolate.isFieldEmpty(otherspaintextview))
+        if(yeschestpainbutton.isChecked() && otherspain.isChecked() && InputValidation.isFieldEmpty(otherspaintextview))
         {
             Helper.showError(otherspaintextview);
             return false;

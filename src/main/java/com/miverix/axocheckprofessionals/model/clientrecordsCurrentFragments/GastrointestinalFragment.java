@@ -28,7 +28,7 @@ import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 import com.tsongkha.spinnerdatepicker.DatePicker;
 import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -289,7 +289,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
 
-        if (Interpolate.isFieldEmpty(bowelopeningdate)) {
+        if (InputValidation.isFieldEmpty(bowelopeningdate)) {
             bowelopeningdate.setError(getString(R.string.error_required_field));
             bowelopeningdate.requestFocus();
             return false;
@@ -310,7 +310,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
 
 
         if (yesbowelchangebutton.isChecked()) {
-            if (Interpolate.isFieldEmpty(bowelchangetextview)) {
+            if (InputValidation.isFieldEmpty(bowelchangetextview)) {
                 bowelchangetextview.setError(getString(R.string.error_required_field));
                 bowelchangetextview.requestFocus();
                 return false;
@@ -318,7 +318,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
         if (yesbloodinstoolbutton.isChecked()) {
-            if (Interpolate.isFieldEmpty(bloodinstooltextview)) {
+            if (InputValidation.isFieldEmpty(bloodinstooltextview)) {
                 bloodinstooltextview.setError(getString(R.string.error_required_field));
                 bloodinstooltextview.requestFocus();
                 return false;
@@ -336,7 +336,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
         if (yesmucusbutton.isChecked()) {
-            if (Interpolate.isFieldEmpty(mucustextview)) {
+            if (InputValidation.isFieldEmpty(mucustextview)) {
                 mucustextview.setError(getString(R.string.error_required_field));
                 mucustextview.requestFocus();
                 return false;
@@ -344,7 +344,7 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         }
 
         if (bowelmotiontextview.getText().toString().equals("Loose")) {
-            if (Interpolate.isFieldEmpty(numberofloosetextview)) {
+            if (InputValidation.isFieldEmpty(numberofloosetextview)) {
                 numberoflooselayout.setVisibility(View.VISIBLE);
                 numberofloosetextview.setError(getString(R.string.error_required_field));
                 numberofloosetextview.requestFocus();

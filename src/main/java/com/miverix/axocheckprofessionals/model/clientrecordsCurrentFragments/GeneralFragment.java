@@ -21,7 +21,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Part of the current client record screen. It asks four required yes/no questions: patient,
@@ -287,33 +287,33 @@ public class GeneralFragment extends Fragment {
         }
 
         //If certain option is selected, we want the corresponding text box field to not be empty
-        if (notimebutton.isChecked()&& Interpolate.isFieldEmpty(timetextview)){
+        if (notimebutton.isChecked()&& InputValidation.isFieldEmpty(timetextview)){
             Helper.showError(timetextview);
             return false;
         }
 
-        else if (noplacebutton.isChecked()&&Interpolate.isFieldEmpty(placetextview)){
+        else if (noplacebutton.isChecked()&&InputValidation.isFieldEmpty(placetextview)){
             Helper.showError(placetextview);
             return false;
 
         }
 
-        else if (nopersonbutton.isChecked()&&Interpolate.isFieldEmpty(persontextview)){
+        else if (nopersonbutton.isChecked()&&InputValidation.isFieldEmpty(persontextview)){
             Helper.showError(persontextview);
             return false;
 
         }
-        else if (nopatientbutton.isChecked()&&Interpolate.isFieldEmpty(patienttextview)){
+        else if (nopatientbutton.isChecked()&&InputValidation.isFieldEmpty(patienttextview)){
             Helper.showError(patienttextview);
             return false;
 
         }
-        else if (noconsciousbutton.isChecked()&&Interpolate.isFieldEmpty(conscioustextview)){
+        else if (noconsciousbutton.isChecked()&&InputValidation.isFieldEmpty(conscioustextview)){
             Helper.showError(conscioustextview);
             return false;
 
         }
-        else if (noalertbutton.isChecked()&&Interpolate.isFieldEmpty(alerttextview)){
+        else if (noalertbutton.isChecked()&&InputValidation.isFieldEmpty(alerttextview)){
             Helper.showError(alerttextview);
             return false;
 
@@ -331,7 +331,7 @@ public class GeneralFragment extends Fragment {
         //Patient wellness group
         if (nopatientbutton.isChecked()){
             // Runs only from validate, after presentData has been loaded and every checked "no"
-            // box has been tested with Interpolate.isFieldEmpty.
+            // box has been tested with InputValidation.isFieldEmpty.
             presentData.setPatient_wellness_comment(patienttextview.getText().toString());
             presentData.setPatient_wellness(false);
         }

@@ -22,7 +22,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Form step for peripheral edema. Only validate() writes its answers into the stored
@@ -125,7 +125,7 @@ public class PeripheralEdemaFragment extends Fragment {
 
         // This error is shown on the field itself, with focus moved there, rather than in a
         // dialog.
-        if(yesedemabutton.isChecked() && Interpolate.isFieldEmpty(edematextview)){
+        if(yesedemabutton.isChecked() && InputValidation.isFieldEmpty(edematextview)){
             edematextview.setError(getString(R.string.error_required_field));
             edematextview.requestFocus();
             return false;

@@ -25,7 +25,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Form step recording whether pupils react (yes/no), a comment when they don't, and a size for
@@ -146,7 +146,7 @@ public class PerlFragment extends Fragment {
         }
 
         // The comment is required only when the answer is "no".
-        if(buttonnopupils.isChecked() && Interpolate.isFieldEmpty(pupilstextview)){
+        if(buttonnopupils.isChecked() && InputValidation.isFieldEmpty(pupilstextview)){
             Helper.showError(pupilstextview);
             return false;
         }
@@ -154,12 +154,12 @@ public class PerlFragment extends Fragment {
 
         // Both sizes are required whatever the yes/no answer. Right is checked before left, so
         // only the first missing one is flagged.
-        if(Interpolate.isFieldEmpty(rightpupilstextview)){
+        if(InputValidation.isFieldEmpty(rightpupilstextview)){
             Helper.showErrorAutoComplete(rightpupilstextview);
             return false;
         }
 
-        if(Interpolate.isFieldEmpty(leftpupilstextview)){
+        if(InputValidation.isFieldEmpty(leftpupilstextview)){
            Helper.showErrorAutoComplete(leftpupilstextview);
             return false;
         }

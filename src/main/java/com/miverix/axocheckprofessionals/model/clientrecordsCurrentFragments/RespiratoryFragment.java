@@ -25,7 +25,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Form page for the respiratory part of a client's present data. Views are bound with ButterKnife
@@ -551,11 +551,11 @@ public class RespiratoryFragment extends Fragment {
         ) {
             showError(getContext().getString(R.string.option_messae));
             return false;
-        } else if (yesbreathbutton.isChecked() && Interpolate.isFieldEmpty(oxygentextview)) {
+        } else if (yesbreathbutton.isChecked() && InputValidation.isFieldEmpty(oxygentextview)) {
             oxygentextview.setError(getString(R.string.error_required_field));
             oxygentextview.requestFocus();
             return false;
-        } else if (yesdifficultybutton.isChecked() && Interpolate.isFieldEmpty(difficultytextview)) {
+        } else if (yesdifficultybutton.isChecked() && InputValidation.isFieldEmpty(difficultytextview)) {
             difficultytextview.setError(getString(R.string.error_required_field));
             difficultytextview.requestFocus();
             return false;
@@ -563,15 +563,15 @@ public class RespiratoryFragment extends Fragment {
             showError("Select  type of cough");
             dryorproductivegroup.requestFocusFromTouch();
             return false;
-        } else if (productivecoughbutton.isChecked() && Interpolate.isFieldEmpty(colortypetextview)) {
+        } else if (productivecoughbutton.isChecked() && InputValidation.isFieldEmpty(colortypetextview)) {
             colortypetextview.setError(getString(R.string.error_required_field));
             colortypetextview.requestFocus();
             return false;
-        } else if (yescoughingbloodbutton.isChecked() && Interpolate.isFieldEmpty(coughingbloodtextview)) {
+        } else if (yescoughingbloodbutton.isChecked() && InputValidation.isFieldEmpty(coughingbloodtextview)) {
             coughingbloodtextview.setError(getString(R.string.error_required_field));
             coughingbloodtextview.requestFocus();
             return false;
-        } else if (rightlungabsent.isChecked() && Interpolate.isFieldEmpty(rightlungabsenttextview)) {
+        } else if (rightlungabsent.isChecked() && InputValidation.isFieldEmpty(rightlungabsenttextview)) {
             rightlungabsenttextview.setError(getString(R.string.error_required_field));
             rightlungabsenttextview.requestFocus();
             return false;
@@ -583,7 +583,7 @@ public class RespiratoryFragment extends Fragment {
             showError("Select option for right lung not clear");
             rightnotcleardetails.requestFocus();
             return false;
-        } else if (leftlungabsent.isChecked() && Interpolate.isFieldEmpty(leftlungabsenttextview)) {
+        } else if (leftlungabsent.isChecked() && InputValidation.isFieldEmpty(leftlungabsenttextview)) {
             leftlungabsenttextview.setError(getString(R.string.error_required_field));
             leftlungabsenttextview.requestFocus();
             return false;

@@ -16,7 +16,7 @@ import com.miverix.axocheckprofessionals.R;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * One page of the current-client-record form, with four required free-text answers for taste,
@@ -74,22 +74,22 @@ public class SensoryLimitationsFragment extends Fragment{
 
         presentData = AccountUtils.getPresentData(getContext());
 
-        if (Interpolate.isFieldEmpty(tastetextview)){
+        if (InputValidation.isFieldEmpty(tastetextview)){
             tastetextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isFieldEmpty(touchtextview)){
+        if (InputValidation.isFieldEmpty(touchtextview)){
             touchtextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isFieldEmpty(speechtextview)){
+        if (InputValidation.isFieldEmpty(speechtextview)){
             speechtextview.setError(getString(R.string.error_required_field));
             return false;
         }
 
-        if (Interpolate.isFieldEmpty(smelltextview)){
+        if (InputValidation.isFieldEmpty(smelltextview)){
             smelltextview.setError(getString(R.string.error_required_field));
             return false;
         }

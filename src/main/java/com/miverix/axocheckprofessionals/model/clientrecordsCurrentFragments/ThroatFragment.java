@@ -20,7 +20,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Form page for the throat questions. Each question is a yes/no RadioGroup whose comment box is
@@ -190,23 +190,23 @@ public class ThroatFragment  extends Fragment {
         {
             showError();
             return false;
-        }else if (yesthroatsorebutton.isChecked() && Interpolate.isFieldEmpty(throatsoretextview))
+        }else if (yesthroatsorebutton.isChecked() && InputValidation.isFieldEmpty(throatsoretextview))
         {
             throatsoretextview.setError(getString(R.string.error_required_field));
             throatsoretextview.requestFocus();
             return false;
-        }else if (yesthroatdifficultbutton.isChecked() && Interpolate.isFieldEmpty(throatdifficulttextview))
+        }else if (yesthroatdifficultbutton.isChecked() && InputValidation.isFieldEmpty(throatdifficulttextview))
         {
             throatdifficulttextview.setError(getString(R.string.error_required_field));
             throatdifficulttextview.requestFocus();
             return false;
-        }else if (yesthroattonsilsbutton.isChecked() && Interpolate.isFieldEmpty(throattonsilstextview))
+        }else if (yesthroattonsilsbutton.isChecked() && InputValidation.isFieldEmpty(throattonsilstextview))
         {
             throattonsilstextview.setError(getString(R.string.error_required_field));
             throattonsilstextview.requestFocus();
             return false;
         }
-        else if (yesthroatrednessbutton.isChecked() && Interpolate.isFieldEmpty(throatrednesstextview))
+        else if (yesthroatrednessbutton.isChecked() && InputValidation.isFieldEmpty(throatrednesstextview))
         {
             throatrednesstextview.setError(getString(R.string.error_required_field));
             throatrednesstextview.requestFocus();

@@ -23,7 +23,7 @@ import com.miverix.axocheckprofessionals.common.Helper;
 import com.miverix.axocheckprofessionals.helpers.AccountUtils;
 import com.miverix.axocheckprofessionals.model.clientrecords.ClientPresentData;
 
-import helpers.text.input.validation.Interpolate;
+import helpers.text.input.validation.InputValidation;
 
 /**
  * Form page for urine appearance and dipstick results. Appearance uses three yes/no groups. Six
@@ -176,7 +176,7 @@ public class UrinalysisFragment  extends Fragment {
         presentData = AccountUtils.getPresentData(getContext());
         AutoCompleteTextView[] completeTextViews = {leucocytetextview,nitritestextview,proteintextview,bloodtextview,ketonestextview,glucosetextview};
         for (AutoCompleteTextView completeTextView : completeTextViews) {
-            if (Interpolate.isFieldEmpty(completeTextView)) {
+            if (InputValidation.isFieldEmpty(completeTextView)) {
                 Helper.showErrorAutoComplete(completeTextView);
                 return false;
             }
@@ -185,7 +185,7 @@ public class UrinalysisFragment  extends Fragment {
         {
             showError();
             return false;
-        }else if (yesbloodybutton.isChecked() && Interpolate.isFieldEmpty(bloodinurinetextview))
+        }else if (yesbloodybutton.isChecked() && InputValidation.isFieldEmpty(bloodinurinetextview))
         {
             Helper.showError(bloodinurinetextview);
             return false;

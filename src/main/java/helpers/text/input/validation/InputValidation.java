@@ -2,7 +2,7 @@ package helpers.text.input.validation;
 
 import android.widget.EditText;
 
-public class Interpolate {
+public class InputValidation {
 
     public static boolean isFieldEmpty(EditText editText) {
         return editText.getText().toString().trim().isEmpty();
