@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.chart.ChartView;
+import params.com.stepview.StatusView;
 
 /**
  * One instance handles one chart property. The type picks which paint invoke() updates or which
@@ -30,70 +30,70 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
         // place.
         switch (type) {
             case 0:
-                ChartView.redraw(((ChartView)chart));
+                StatusView.redraw(((StatusView)chart));
                 break;
             case 1:
                 // The circle paints in cases 1 to 6 may be null, and then the color change is
                 // skipped silently.
-                Paint circleFillPaint = ((ChartView)chart).mCircleFillPaint;
+                Paint circleFillPaint = ((StatusView)chart).mCircleFillPaint;
                 if (circleFillPaint != null) {
-                    circleFillPaint.setColor(((ChartView)chart).getCircleFillColor());
+                    circleFillPaint.setColor(((StatusView)chart).getCircleFillColor());
                 }
                 break;
             case 2:
-                Paint circleFillPaintCurrent = ((ChartView)chart).mCircleFillPaintCurrent;
+                Paint circleFillPaintCurrent = ((StatusView)chart).mCircleFillPaintCurrent;
                 if (circleFillPaintCurrent != null) {
-                    circleFillPaintCurrent.setColor(((ChartView)chart).getCircleFillColorCurrent());
+                    circleFillPaintCurrent.setColor(((StatusView)chart).getCircleFillColorCurrent());
                 }
                 break;
             case 3:
-                Paint circleFillPaintIncomplete = ((ChartView)chart).mCircleFillPaintIncomplete;
+                Paint circleFillPaintIncomplete = ((StatusView)chart).mCircleFillPaintIncomplete;
                 if (circleFillPaintIncomplete != null) {
-                    circleFillPaintIncomplete.setColor(((ChartView)chart).getCircleFillColorIncomplete());
+                    circleFillPaintIncomplete.setColor(((StatusView)chart).getCircleFillColorIncomplete());
                 }
                 break;
             case 4:
-                Paint circleStrokePaint = ((ChartView)chart).mCircleStrokePaint;
+                Paint circleStrokePaint = ((StatusView)chart).mCircleStrokePaint;
                 if (circleStrokePaint != null) {
-                    circleStrokePaint.setColor(((ChartView)chart).getCircleStrokeColor());
+                    circleStrokePaint.setColor(((StatusView)chart).getCircleStrokeColor());
                 }
                 break;
             case 5:
-                Paint circleStrokePaintCurrent = ((ChartView)chart).mCircleStrokePaintCurrent;
+                Paint circleStrokePaintCurrent = ((StatusView)chart).mCircleStrokePaintCurrent;
                 if (circleStrokePaintCurrent != null) {
-                    circleStrokePaintCurrent.setColor(((ChartView)chart).getCircleStrokeColorCurrent());
+                    circleStrokePaintCurrent.setColor(((StatusView)chart).getCircleStrokeColorCurrent());
                 }
                 break;
             case 6:
-                Paint circleStrokePaintIncomplete = ((ChartView)chart).mCircleStrokePaintIncomplete;
+                Paint circleStrokePaintIncomplete = ((StatusView)chart).mCircleStrokePaintIncomplete;
                 if (circleStrokePaintIncomplete != null) {
-                    circleStrokePaintIncomplete.setColor(((ChartView)chart).getCircleStrokeColorIncomplete());
+                    circleStrokePaintIncomplete.setColor(((StatusView)chart).getCircleStrokeColorIncomplete());
                 }
                 break;
             case 7:
-                ChartView.redraw(((ChartView)chart));
+                StatusView.redraw(((StatusView)chart));
                 break;
             case 8:
-                ChartView.remeasure(((ChartView)chart));
+                StatusView.remeasure(((StatusView)chart));
                 break;
             case 9:
-                ChartView.redraw(((ChartView)chart));
+                StatusView.redraw(((StatusView)chart));
                 break;
             case 10:
-                ChartView.redraw(((ChartView)chart));
+                StatusView.redraw(((StatusView)chart));
                 break;
             case 11:
-                ChartView.redraw(((ChartView)chart));
+                StatusView.redraw(((StatusView)chart));
                 break;
             case 12:
                 // A null typeface leaves all three label paints unchanged.
-                Typeface labelsTypeface = ((ChartView)chart).getLabelsTypeface();
+                Typeface labelsTypeface = ((StatusView)chart).getLabelsTypeface();
                 if (labelsTypeface != null) {
-                    ChartView.getTextPaintLabels(((ChartView)chart)).setTypeface(labelsTypeface);
-                    ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTypeface(labelsTypeface);
+                    StatusView.getTextPaintLabels(((StatusView)chart)).setTypeface(labelsTypeface);
+                    StatusView.getTextPaintLabelsIncomplete(((StatusView)chart)).setTypeface(labelsTypeface);
                     // Unlike the other two label paints, this one is read from a field and must
                     // already be set, or invoke() throws.
-                    TextPaint mTextPaintLabelCurrent = ((ChartView)chart).mTextPaintLabelCurrent;
+                    TextPaint mTextPaintLabelCurrent = ((StatusView)chart).mTextPaintLabelCurrent;
                     if (mTextPaintLabelCurrent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                         throw null;
@@ -104,85 +104,85 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
             case 13:
                 // The line paints in cases 13 to 16 must exist. A null one throws an
                 // UninitializedPropertyAccessException that names it.
-                Paint linePaint = ((ChartView)chart).mLinePaint;
+                Paint linePaint = ((StatusView)chart).mLinePaint;
                 if (linePaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
-                linePaint.setColor(((ChartView)chart).getLineColor());
+                linePaint.setColor(((StatusView)chart).getLineColor());
                 break;
             case 14:
-                Paint linePaintCurrent = ((ChartView)chart).mLinePaintCurrent;
+                Paint linePaintCurrent = ((StatusView)chart).mLinePaintCurrent;
                 if (linePaintCurrent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
-                linePaintCurrent.setColor(((ChartView)chart).getLineColorCurrent());
+                linePaintCurrent.setColor(((StatusView)chart).getLineColorCurrent());
                 break;
             case 15:
-                Paint linePaintIncomplete = ((ChartView)chart).mLinePaintIncomplete;
+                Paint linePaintIncomplete = ((StatusView)chart).mLinePaintIncomplete;
                 if (linePaintIncomplete == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
-                linePaintIncomplete.setColor(((ChartView)chart).getLineColorIncomplete());
+                linePaintIncomplete.setColor(((StatusView)chart).getLineColorIncomplete());
                 break;
             case 16:
-                Paint lineWidthPaint = ((ChartView)chart).mLinePaint;
+                Paint lineWidthPaint = ((StatusView)chart).mLinePaint;
                 if (lineWidthPaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaint");
                     throw null;
                 }
                 // All three line paints get the same width, so the current, complete and
                 // incomplete segments stay equally thick.
-                lineWidthPaint.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaint.setStrokeWidth(((StatusView)chart).getLineWidth());
             
-                Paint lineWidthPaintIncomplete = ((ChartView)chart).mLinePaintIncomplete;
+                Paint lineWidthPaintIncomplete = ((StatusView)chart).mLinePaintIncomplete;
                 if (lineWidthPaintIncomplete == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintIncomplete");
                     throw null;
                 }
-                lineWidthPaintIncomplete.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaintIncomplete.setStrokeWidth(((StatusView)chart).getLineWidth());
             
-                Paint lineWidthPaintCurrent = ((ChartView)chart).mLinePaintCurrent;
+                Paint lineWidthPaintCurrent = ((StatusView)chart).mLinePaintCurrent;
                 if (lineWidthPaintCurrent == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mLinePaintCurrent");
                     throw null;
                 }
-                lineWidthPaintCurrent.setStrokeWidth(((ChartView)chart).getLineWidth());
+                lineWidthPaintCurrent.setStrokeWidth(((StatusView)chart).getLineWidth());
                 break;
             case 17:
-                Typeface statusTypeface = ((ChartView)chart).getStatusTypeface();
+                Typeface statusTypeface = ((StatusView)chart).getStatusTypeface();
                 if (statusTypeface != null) {
-                    ChartView.getTextPaintStatus(((ChartView)chart)).setTypeface(statusTypeface);
+                    StatusView.getTextPaintStatus(((StatusView)chart)).setTypeface(statusTypeface);
                 }
                 break;
             case 18:
-                TextPaint labelCurrentPaint = ((ChartView)chart).mTextPaintLabelCurrent;
+                TextPaint labelCurrentPaint = ((StatusView)chart).mTextPaintLabelCurrent;
                 if (labelCurrentPaint == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mTextPaintLabelCurrent");
                     throw null;
                 }
-                labelCurrentPaint.setColor(((ChartView)chart).getTextColorLabelCurrent());
+                labelCurrentPaint.setColor(((StatusView)chart).getTextColorLabelCurrent());
                 break;
             case 19:
-                ChartView.getTextPaintLabels(((ChartView)chart)).setColor(((ChartView)chart).getTextColorLabels());
+                StatusView.getTextPaintLabels(((StatusView)chart)).setColor(((StatusView)chart).getTextColorLabels());
                 break;
             case 20:
-                ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setColor(((ChartView)chart).getTextColorLabelsIncomplete());
+                StatusView.getTextPaintLabelsIncomplete(((StatusView)chart)).setColor(((StatusView)chart).getTextColorLabelsIncomplete());
                 break;
             case 21:
-                ChartView.getTextPaintStatus(((ChartView)chart)).setColor(((ChartView)chart).getTextColorStatus());
+                StatusView.getTextPaintStatus(((StatusView)chart)).setColor(((StatusView)chart).getTextColorStatus());
                 
                 // Labels that already have a layout are recolored through that layout's paint.
                 // Labels without a layout keep only the status paint update above.
-                for (ChartView.StatusLabel statusLabel : (List<ChartView.StatusLabel>) ChartView.getStatusLabels(((ChartView)chart))) {
+                for (StatusView.StatusLabel statusLabel : (List<StatusView.StatusLabel>) StatusView.getStatusLabels(((StatusView)chart))) {
 
                     StaticLayout staticLayout = statusLabel.layout;
                     if (staticLayout != null) {
                         android.text.TextPaint layoutPaint = staticLayout.getPaint();
                         if (layoutPaint != null) {
-                            layoutPaint.setColor(((ChartView)chart).getTextColorStatus());
+                            layoutPaint.setColor(((StatusView)chart).getTextColorStatus());
                         }
                     }
                 }
@@ -190,12 +190,12 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
             case 22:
                 // Normal and incomplete labels share one size. The current label paint is not
                 // resized here.
-                ChartView.getTextPaintLabels(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeLabels());
+                StatusView.getTextPaintLabels(((StatusView)chart)).setTextSize(((StatusView)chart).getTextSizeLabels());
                 
-                ChartView.getTextPaintLabelsIncomplete(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeLabels());
+                StatusView.getTextPaintLabelsIncomplete(((StatusView)chart)).setTextSize(((StatusView)chart).getTextSizeLabels());
                 break;
             case 23:
-                ChartView.getTextPaintStatus(((ChartView)chart)).setTextSize(((ChartView)chart).getTextSizeStatus());
+                StatusView.getTextPaintStatus(((StatusView)chart)).setTextSize(((StatusView)chart).getTextSizeStatus());
                 break;
             default:
                 // An unknown type throws a NullPointerException rather than being ignored.
@@ -206,7 +206,7 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
     }
 
     /**
-     * The chart must be a ChartView, because invoke() casts it on every call.
+     * The chart must be a StatusView, because invoke() casts it on every call.
      */
     public ChartStyler(int type, Object chart) {
         super(0);

@@ -1,15 +1,13 @@
 // Stand-in for params.com.stepview.StatusViewScroller (StatusView library, not served here): a
-// horizontal scroller around the step indicator (app.chart.ChartView) that the record wizards move.
+// horizontal scroller around the step indicator (StatusView) that the record wizards move.
 package params.com.stepview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
-import app.chart.ChartView;
-
 public class StatusViewScroller extends HorizontalScrollView {
-    private final ChartView statusView;
+    private final StatusView statusView;
 
     public StatusViewScroller(Context context) {
         this(context, null);
@@ -17,7 +15,7 @@ public class StatusViewScroller extends HorizontalScrollView {
 
     public StatusViewScroller(Context context, AttributeSet attrs) {
         super(context, attrs);
-        statusView = new ChartView(context);
+        statusView = new StatusView(context);
         int entries = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "entries", 0) : 0;
         if (entries != 0) {
             statusView.setStatusTexts(getResources().getTextArray(entries));
@@ -25,7 +23,7 @@ public class StatusViewScroller extends HorizontalScrollView {
         addView(statusView);
     }
 
-    public ChartView getStatusView() {
+    public StatusView getStatusView() {
         return statusView;
     }
 

@@ -1,14 +1,16 @@
 package app.chart;
 
+import params.com.stepview.StatusView;
+
 public final class BoundValue extends kotlin.properties.ObservableProperty<Integer> {
 
     public final Object value;
 
-    public final ChartView view;
+    public final StatusView view;
 
     public BoundValue(Object value,
                       Object initialValue,
-                      ChartView view) {
+                      StatusView view) {
         // The initial value goes to the superclass; the value and view stay here.
         super((Integer) initialValue);
         this.value = value;

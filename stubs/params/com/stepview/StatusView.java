@@ -1,10 +1,10 @@
 // Stand-in for the step indicator of the StatusView library (the StatusView inside
-// params.com.stepview.StatusViewScroller, not served here), under the name app.chart.ChartView that
-// the first commit's pieces of that view use: BoundValue holds its circle colour type and
-// unnamed.ChartStyler applies its colours, sizes and typefaces to the paints. It draws a row of
-// numbered circles joined by lines: steps before currentCount complete, currentCount current, the
-// rest incomplete, with optional status texts (android:entries) under the circles.
-package app.chart;
+// params.com.stepview.StatusViewScroller, not served here), used by the first commit's pieces of
+// that view: app.chart.BoundValue holds its circle colour type and unnamed.ChartStyler applies its
+// colours, sizes and typefaces to the paints. It draws a row of numbered circles joined by lines:
+// steps before currentCount complete, currentCount current, the rest incomplete, with optional
+// status texts (android:entries) under the circles.
+package params.com.stepview;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -21,15 +21,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.chart.BoundValue;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import unnamed.ChartStyler;
 
-public class ChartView extends View {
+public class StatusView extends View {
     public static final int CIRCLE_COLOR_TYPE_FILL = 0;
 
     private static final KProperty<?> CIRCLE_COLOR_TYPE =
-            new MutablePropertyReference1Impl(ChartView.class, "circleColorType", "getCircleColorType()I", 0);
+            new MutablePropertyReference1Impl(StatusView.class, "circleColorType", "getCircleColorType()I", 0);
     // the ChartStyler types that set up the paints: colours 1-6, 13-15 and 18-21, line width 16,
     // typefaces 12 and 17, text sizes 22 and 23
     private static final int[] PAINT_SETUP = {1, 2, 3, 4, 5, 6, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23};
@@ -69,11 +70,11 @@ public class ChartView extends View {
         }
     }
 
-    public ChartView(Context context) {
+    public StatusView(Context context) {
         this(context, null);
     }
 
-    public ChartView(Context context, AttributeSet attrs) {
+    public StatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         circleRadius = 14 * density;
@@ -117,27 +118,27 @@ public class ChartView extends View {
         return paint;
     }
 
-    public static void redraw(ChartView view) {
+    public static void redraw(StatusView view) {
         view.invalidate();
     }
 
-    public static void remeasure(ChartView view) {
+    public static void remeasure(StatusView view) {
         view.requestLayout();
     }
 
-    public static TextPaint getTextPaintLabels(ChartView view) {
+    public static TextPaint getTextPaintLabels(StatusView view) {
         return view.mTextPaintLabels;
     }
 
-    public static TextPaint getTextPaintLabelsIncomplete(ChartView view) {
+    public static TextPaint getTextPaintLabelsIncomplete(StatusView view) {
         return view.mTextPaintLabelsIncomplete;
     }
 
-    public static TextPaint getTextPaintStatus(ChartView view) {
+    public static TextPaint getTextPaintStatus(StatusView view) {
         return view.mTextPaintStatus;
     }
 
-    public static List<StatusLabel> getStatusLabels(ChartView view) {
+    public static List<StatusLabel> getStatusLabels(StatusView view) {
         return view.statusLabels;
     }
 
