@@ -186,12 +186,12 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
 
     private void initializeView(){
         progresload = findViewById(R.id.progresslayout);
-        editimage=(ImageView) findViewById(R.id.iv_edit);
-        selectimage=(TextView) findViewById(R.id.changeimage);
-        nextbutton=(Button) findViewById(R.id.nextbutton);
-        imageload=(ProgressBar) findViewById(R.id.imageloadimg);
-        selectimage=(TextView) findViewById(R.id.changeimage);
-        profileimage=(ImageView) findViewById(R.id.profileimage);
+        editimage=findViewById(R.id.iv_edit);
+        selectimage=findViewById(R.id.changeimage);
+        nextbutton=findViewById(R.id.nextbutton);
+        imageload=findViewById(R.id.imageloadimg);
+        selectimage=findViewById(R.id.changeimage);
+        profileimage=findViewById(R.id.profileimage);
         nextbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

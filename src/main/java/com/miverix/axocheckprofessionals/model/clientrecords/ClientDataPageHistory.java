@@ -213,8 +213,8 @@ public class ClientDataPageHistory extends BaseActivity implements SubmitClientR
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(ClientDataPageHistory.this, 0);
                         LayoutInflater inflater = (LayoutInflater) getSystemService( Context.LAYOUT_INFLATER_SERVICE );
                         View view = inflater.inflate(R.layout.confirmmedicaldetails, null);
-                        TextView clientact = (TextView) view.findViewById(R.id.clientname);
-                        TextView details = (TextView) view.findViewById(R.id.details);
+                        TextView clientact = view.findViewById(R.id.clientname);
+                        TextView details = view.findViewById(R.id.details);
                         clientact.setText(data.getFullName());
                         // The record's string form is rendered as HTML for the summary.
                         details.setText(Html.fromHtml(clientRecords.toString()));
