@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +174,7 @@ public final class ChartStyler extends Lambda<Unit> implements Function0<Unit> {
                 
                 // Labels that already have a layout are recolored through that layout's paint.
                 // Labels without a layout keep only the status paint update above.
-                for (StatusView.StatusLabel statusLabel : (List<StatusView.StatusLabel>) StatusView.getStatusLabels(((StatusView)chart))) {
+                for (StatusView.StatusLabel statusLabel : StatusView.getStatusLabels(((StatusView)chart))) {
 
                     StaticLayout staticLayout = statusLabel.layout;
                     if (staticLayout != null) {
