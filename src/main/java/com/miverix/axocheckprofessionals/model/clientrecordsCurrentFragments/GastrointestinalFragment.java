@@ -228,10 +228,8 @@ public class GastrointestinalFragment extends Fragment implements DatePickerDial
         int day = now.get(Calendar.DAY_OF_MONTH);
         now.set(Calendar.YEAR, year);
 
-        // Month 0 is January, so this is 1 Jan 1980. The minimum below is 1 Jan 1900.
-        final Calendar dateSelected = new GregorianCalendar(1980, 0, 1);
+        // Month 0 is January, so the minimum is 1 Jan 1900.
         final Calendar minDate = new GregorianCalendar(1900, 0, 1);
-        final Calendar maxDate = new GregorianCalendar(2100, 0, 1);
 
         Context context = getContext();
         // Default and latest are both today, so the picker cannot reach a future date.
