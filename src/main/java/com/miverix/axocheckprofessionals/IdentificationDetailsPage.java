@@ -364,8 +364,6 @@ public class IdentificationDetailsPage extends BaseActivity implements Identific
                         int year = today.get(java.util.Calendar.YEAR) - 1;
                         int month = today.get(java.util.Calendar.MONTH);
                         int day = today.get(java.util.Calendar.DAY_OF_MONTH);
-                        java.util.Calendar systemCalendar = java.util.Calendar.getInstance();
-                        systemCalendar.set(java.util.Calendar.YEAR, year);
 
                         DatePickerDialog pickerDialog = new SpinnerDatePickerDialogBuilder().context(IdentificationDetailsPage.this)
                                 .callback(IdentificationDetailsPage.this).spinnerTheme(R.style.NumberPickerStyle)
