@@ -164,8 +164,8 @@ public class AvailableCallsPage extends BaseActivity implements LoadScheduesList
     }
 
     /**
-     * Each call builds a new adapter and replaces the previous observer; ViewModelProvider returns the same
-     * view model for this activity every time, and init(this) runs on it again.
+     * Each call builds a new adapter and replaces the previous observer; ViewModelProvider returns
+     * the same view model for this activity every time, and init(this) runs on it again.
      */
     private void loadSchedule(){
         shimmerview.startShimmer();

@@ -126,13 +126,13 @@ public class ProfessionalPaymentsRepositories extends PageKeyedDataSource<Intege
             public void onResponse(Call<ProfessionalPaymentResponse> call, Response<ProfessionalPaymentResponse> response) {
                 if (response.isSuccessful()) {
                     try {
-                    // The listener gets the same first-page list twice, through success and then
-                    // firstloadSuccess.
-                    listener.success(response.body().getData().getPays());
+                        // The listener gets the same first-page list twice, through success and
+                        // then firstloadSuccess.
+                        listener.success(response.body().getData().getPays());
 
-                    List payments = response.body().getData().getPays();
+                        List payments = response.body().getData().getPays();
 
-                    listener.firstloadSuccess(payments);
+                        listener.firstloadSuccess(payments);
                                 // There is no page before page 1, so the previous key is null. The
                                 // next key is 2 even when lastPage is 1. In that case loadAfter
                                 // fetches page 2 once and then returns a null key.
