@@ -131,8 +131,8 @@ public class TakePicturePage extends AppCompatActivity implements RegisterUserLi
                 try {
                     // The authority string must match the FileProvider declared in
                     // the manifest, or getUriForFile throws.
-                    imagedata= FileProvider.getUriForFile(TakePicturePage.this,"com.miverix.axocheckprofessionals.provider",new File(data != null ? data.getStringExtra("extra.file_path") : null));
-                    filePath =  data != null ? data.getStringExtra("extra.file_path") : null;
+                    imagedata= FileProvider.getUriForFile(TakePicturePage.this,"com.miverix.axocheckprofessionals.provider",new File(data.getStringExtra("extra.file_path")));
+                    filePath =  data.getStringExtra("extra.file_path");
                     setChoosenPic();
                     File file = new File(filePath);
                     try {

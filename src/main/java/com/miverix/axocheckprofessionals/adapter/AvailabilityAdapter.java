@@ -46,11 +46,6 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
     public APIInterface apiInterface;
     public Context context;
     public List<Data> listdata;
-    /**
-     * Holds the status the last switch toggle asked for. Each row's requests and reverts use the
-     * status kept on its own holder. It is null until the first toggle.
-     */
-    public String availabletext = null;
     // false while the switch is changed from code, so the listener ignores it
     public boolean normallchecked = true;
 
@@ -111,8 +106,7 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (normallchecked) {
-                    availabletext = isChecked ? "available" : "unavailable";
-                    holder.requestedStatus = availabletext;
+                    holder.requestedStatus = isChecked ? "available" : "unavailable";
                     holder.loading.setVisibility(View.VISIBLE);
                     // Switching off first calls confirmAvailability. A true check means calls
                     // exist in the slot, so the user is asked before the update. Switching on goes

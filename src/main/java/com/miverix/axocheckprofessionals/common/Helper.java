@@ -88,14 +88,6 @@ public class Helper {
         showToast(context, message);
     }
 
-    /**
-     * Each checked box is worth 12.5, truncated toward zero. So 3 gives 37 and 8 gives 100.
-     */
-    public static int getActualIntforprogressbar(int mProgress) {
-        return (int) (mProgress * 12.5);
-
-    }
-
     public static void showLongToast(Context context, String message) {
 
         Toasty.info(context, message,
