@@ -63,7 +63,9 @@ public class UserDetailsPage extends BaseActivity implements UserDetailsListener
                 text(password), text(confirmpassword), text(gender),
                 countryCodePicker.getSelectedCountryCodeWithPlus() + " " + text(phonenumber),
                 text(address), text(address2), 0, 0, text(country), text(state), text(city))) {
-            startActivity(new Intent(UserDetailsPage.this, TakePicturePage.class));
+            // The passwords go to TakePicturePage in the intent, not in the stored details.
+            startActivity(new Intent(UserDetailsPage.this, TakePicturePage.class)
+                    .putExtra("password", text(password)).putExtra("confirmpassword", text(confirmpassword)));
         }
     }
 

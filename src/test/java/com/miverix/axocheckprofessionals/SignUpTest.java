@@ -49,6 +49,7 @@ public class SignUpTest extends JobTestBase {
         UserDetailsPage form = (UserDetailsPage) next(click(openSignupPage(), "Sign up with email"));
         fill(form, EMAIL, PASSWORD, "8031234567");
         form.nextbutton.performClick();
+        assertFalse(Helper.getSharedPreference(form).getString("userobject", "").contains(PASSWORD));
         TakePicturePage picture = (TakePicturePage) next(form);
         takeSelfie(picture);
         picture.nextbutton.performClick();

@@ -11,10 +11,11 @@ public class User {
     public String gender;
     @SerializedName("email")
     public String email;
+    // The passwords are transient, so they are left out of the details stored as JSON.
     @SerializedName("password")
-    public String password;
+    public transient String password;
     @SerializedName("password_confirmation")
-    public String passwordconfirmation;
+    public transient String passwordconfirmation;
     @SerializedName("phone_number")
     public String phone_number;
     @SerializedName("address1")

@@ -1,6 +1,8 @@
 package com.miverix.axocheckprofessionals.viewModels;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
@@ -176,13 +178,15 @@ public class UserDetailsViewModel extends ViewModel {
 
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("email", Helper.toRequestBody(u.getEmail()));
-        map.put("password", Helper.toRequestBody(u.getPassword()));
+        // The passwords come from the intent that UserDetailsPage started this screen with.
+        Intent intent = ((Activity) context).getIntent();
+        map.put("password", Helper.toRequestBody(intent.getStringExtra("password")));
         map.put("country", Helper.toRequestBody(u.getCountry()));
         map.put("state", Helper.toRequestBody(u.getState()));
         map.put("city", Helper.toRequestBody(u.getCity()));
         map.put("first_name", Helper.toRequestBody(u.getFirstname()));
         map.put("last_name", Helper.toRequestBody(u.getLastname()));
-        map.put("password_confirmation", Helper.toRequestBody(u.getPasswordconfirmation()));
+        map.put("password_confirmation", Helper.toRequestBody(intent.getStringExtra("confirmpassword")));
         map.put("gender", Helper.toRequestBody(u.getGender()));
         map.put("role", Helper.toRequestBody("professional"));
         map.put("phone_number", Helper.toRequestBody(u.getPhone_number()));
