@@ -35,14 +35,31 @@ public class AcceptTermsAndConditionFragment extends DialogFragment implements P
     public ProgressBar pageloader;
     public View root;
     public ProfileViewModel profileViewModel;
-    public final String user_id;
+    public String user_id;
 
 
     /**
-     * user_id is sent with the acceptance request when the accept button is pressed.
+     * The fragment manager uses this constructor when it re-creates the dialog; user_id then comes
+     * back from the arguments.
+     */
+    public AcceptTermsAndConditionFragment() {
+    }
+
+    /**
+     * user_id is sent with the acceptance request when the accept button is pressed. It is kept
+     * in the arguments so that a re-created dialog still has it.
      */
     public AcceptTermsAndConditionFragment(String user_id) {
         this.user_id = user_id;
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", user_id);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        user_id = getArguments().getString("user_id");
     }
 
     @Override

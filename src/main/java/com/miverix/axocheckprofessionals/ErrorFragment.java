@@ -23,15 +23,27 @@ public class ErrorFragment extends DialogFragment {
     public int code;
 
     /**
-     * Keeps the HTTP-style status code that selects the message.
+     * The fragment manager uses this constructor when it re-creates the dialog; code then comes
+     * back from the arguments.
+     */
+    public ErrorFragment() {
+    }
+
+    /**
+     * Keeps the HTTP-style status code that selects the message, in the arguments so that a
+     * re-created dialog still has it.
      */
     public ErrorFragment(int code) {
         this.code = code;
+        Bundle arguments = new Bundle();
+        arguments.putInt("code", code);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        code = getArguments().getInt("code");
     }
 
     @Override

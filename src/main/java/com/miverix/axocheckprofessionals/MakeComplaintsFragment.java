@@ -56,14 +56,30 @@ public class MakeComplaintsFragment extends DialogFragment {
     public UpcomingCallsFragment context;
     public String scheduleid;
 
+    /**
+     * The fragment manager uses this constructor when it re-creates the dialog; scheduleid then
+     * comes back from the arguments.
+     */
+    public MakeComplaintsFragment() {
+    }
+
+    /**
+     * context is the fragment whose child fragment manager shows this dialog, so after a
+     * re-creation it is found again as the parent fragment.
+     */
     public MakeComplaintsFragment(String scheduleid,UpcomingCallsFragment context) {
        this.context =context;
        this.scheduleid= scheduleid;
+       Bundle arguments = new Bundle();
+       arguments.putString("scheduleid", scheduleid);
+       setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = (UpcomingCallsFragment) getParentFragment();
+        scheduleid = getArguments().getString("scheduleid");
     }
 
 

@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The error screen: ErrorHandlingActivity shows ErrorFragment's message for the code it is started with. */
@@ -21,6 +23,17 @@ public class ErrorScreenTest extends JobTestBase {
         assertEquals("Unable to access contents from this page.\nPlease try again later", shownFor(404));
         assertEquals("Internal Server Error.\nPlease try again later", shownFor(500));
         assertEquals("Currently undergoing maintenance.\nPlease try again later", shownFor(503));
+    }
+
+    @Test
+    public void theErrorMessageIsKeptWhenTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ErrorHandlingActivity.class).putExtra("code", 500);
+        ErrorHandlingActivity activity = Robolectric.buildActivity(ErrorHandlingActivity.class, intent).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment dialog : activity.getSupportFragmentManager().getFragments()) {
+            assertEquals("Internal Server Error.\nPlease try again later",
+                    ((TextView) ((DialogFragment) dialog).getDialog().findViewById(R.id.texttoshow)).getText().toString());
+        }
     }
 
     /** Starts the declared screen with the code as an intent would, and reads the message it shows. */

@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.miverix.axocheckprofessionals.common.Helper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Accepting the terms at the start, and an expired session. */
@@ -38,6 +40,24 @@ public class SessionJobsTest extends JobTestBase {
         assertTrue(server.received().contains("PUT /api/v1/user/accept_t_c?user_id=u1"));
         assertEquals("accepted", user("u1").get("termsAndCondition").getAsString());
         assertFalse(terms.isAdded());
+    }
+
+    @Test
+    public void pendingTermsShownAgainAfterARotationStillAcceptForTheUser() {
+        user("u1").addProperty("termsAndCondition", "pending");
+        storeSession("u1");
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> terms(controller.get()) != null);
+        SplashActivity splash = controller.recreate().get();
+        AcceptTermsAndConditionFragment terms = terms(splash);
+        shadowOf(terms.webView).getWebViewClient().onPageFinished(terms.webView, "https://www.termspage.example/terms");
+        terms.acceptbutton.performClick();
+        assertTrue(next(splash) instanceof HomePage);
+        assertTrue(server.received().contains("PUT /api/v1/user/accept_t_c?user_id=u1"));
+    }
+
+    private static AcceptTermsAndConditionFragment terms(SplashActivity splash) {
+        return (AcceptTermsAndConditionFragment) splash.getSupportFragmentManager().findFragmentByTag("Terms and Conditions");
     }
 
     @Test

@@ -35,6 +35,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -57,6 +58,7 @@ public class VisitDayTest extends JobTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity page;
+    private ActivityController<CaseManagementPage> pageController;
 
     @Test
     public void onMyWayAfterTheFullChecklistNotifiesTheClientAndTracksTheDevice() {
@@ -188,6 +190,20 @@ public class VisitDayTest extends JobTestBase {
     }
 
     @Test
+    public void theAbortReasonsShownAgainAfterARotationStillAbortTheCall() {
+        onTheWay();
+        bookedCallCard(FAR).findViewById(R.id.abortbutton).performClick();
+        Dialog before = complaintsDialog();
+        page = pageController.recreate().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog reasons = complaintsDialog();
+        reasons.findViewById(R.id.clientcancel).performClick();
+        reasons.findViewById(R.id.done).performClick();
+        waitFor(() -> !reasons.isShowing());
+        assertEquals("aborted", call().get("status").getAsString());
+    }
+
+    @Test
     public void abortIsRefusedWithoutAReason() {
         onTheWay();
         bookedCallCard(FAR).findViewById(R.id.abortbutton).performClick();
@@ -230,8 +246,10 @@ public class VisitDayTest extends JobTestBase {
         home.findViewById(R.id.availablecallslayout).performClick();
         assertEquals(AvailableCallsPage.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.casemanagementlayout).performClick();
-        page = next(home);
-        assertTrue(page instanceof CaseManagementPage);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CaseManagementPage.class.getName(), intent.getComponent().getClassName());
+        pageController = Robolectric.buildActivity(CaseManagementPage.class, intent).setup();
+        page = pageController.get();
         return card();
     }
 
