@@ -191,7 +191,7 @@ public class MedicalRecordTest extends JobTestBase {
     }
 
     @Test
-    public void examinationSavesNoFindingsOfAnAbsentLungLetsChestPainBeWithdrawnAndAsksTheLooseStoolCount() {
+    public void examinationSavesNoFindingsOfAnAbsentLungLetsChestPainBeWithdrawnAsksTheLooseStoolCountAndKeepsTheAbdominalAnswers() {
         addHistory();
         Activity examination = enterResults();
         Object[][] steps = EXAMINATION.clone();
@@ -208,6 +208,8 @@ public class MedicalRecordTest extends JobTestBase {
         assertEquals(View.VISIBLE, page(examination).findViewById(R.id.numberoflooselayout).getVisibility());
         fillStep(examination, new Object[]{R.id.numberofloosetextbox, "3"});
         examination.findViewById(R.id.moveright).performClick();
+        steps[15] = new Object[]{R.id.noabdominalpain, R.id.yesnausea, R.id.nooralintake, R.id.oralintaketext, "Eats little",
+                R.id.yesvomitting, R.id.yesweightloss, R.id.weightlosstextbox, "4 kg in a month"};
         fillSteps(examination, steps, 14);
         assertEquals("Record submitted successfully", dialogAfter(() -> confirm(examination)));
 
@@ -216,6 +218,10 @@ public class MedicalRecordTest extends JobTestBase {
         assertFalse(record.get("left_lung_breath_crackles").getAsBoolean());
         assertFalse(record.get("chest_pain").getAsBoolean());
         assertEquals("3", record.get("bowel_motion_count").getAsString());
+        assertTrue(record.get("nausea").getAsBoolean());
+        assertTrue(record.get("vomiting").getAsBoolean());
+        assertEquals("Eats little", record.get("oral_intake_comment").getAsString());
+        assertTrue(record.get("significant_weight_lost").getAsBoolean());
     }
 
     @Test

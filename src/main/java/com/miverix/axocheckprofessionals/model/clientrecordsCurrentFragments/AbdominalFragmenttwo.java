@@ -462,25 +462,26 @@ public class AbdominalFragmenttwo extends Fragment {
            presentData.setAbdominal_pain_vomiting(false);
            presentData.setAbdominal_pain_nausea(false);
            presentData.setAbdominal_pain_palpitation(false);
-           presentData.setSignificant_weight_lost(false);
+           presentData.setSignificant_weight_lost(yesweightlossbutton.isChecked());
 
 
        }
         presentData.setOral_intake(yesoralintakebutton.isChecked());
 
+        // The comment box is shown, and required, only when oral intake is no.
         if(yesoralintakebutton.isChecked()){
             presentData.setOral_intake(true);
-            presentData.setOral_intake_comment(oralintaketextview.getText().toString());
+            presentData.setOral_intake_comment(null);
         }
         else  {
             presentData.setOral_intake(false);
-            presentData.setOral_intake_comment(null);
+            presentData.setOral_intake_comment(oralintaketextview.getText().toString());
         }
 
-        // These are written whatever the pain answer, taken from the associated-symptom
-        // checkboxes.
-        presentData.setNausea(nausea.isChecked());
-        presentData.setVomiting(vomitting.isChecked());
+        // These are written whatever the pain answer, taken from the nausea and vomiting yes/no
+        // groups.
+        presentData.setNausea(yesnauseabutton.isChecked());
+        presentData.setVomiting(yesvomittingbutton.isChecked());
 
         // Saves the whole object, so fields written by other fragments and reloaded in validate
         // are kept.
