@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -97,6 +98,22 @@ public class CallsTest extends JobTestBase {
         long visit = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .parse(booked.get("visitDate").getAsString() + " " + booked.get("bookedTime").getAsString()).getTime();
         assertEquals(visit, (long) event.getAsLong(CalendarContract.Events.DTSTART));
+    }
+
+    @Test
+    public void aPastCallShowsRedAndARowReusedForAnOpenFutureCallShowsGreen() {
+        for (int day = 10; day < 20; day++) {
+            JsonObject past = schedule("s1").deepCopy();
+            past.addProperty("id", "p" + day);
+            past.addProperty("visitDate", "2021-01-" + day);
+            server.db().getAsJsonArray("schedules").add(past);
+        }
+        RecyclerView list = availableCalls();
+        // scrolled down row by row: the ten past calls first, then the three open ones
+        for (int position = 0; position < 13; position++) {
+            boolean green = card(list, position).findViewById(R.id.availability_indicator).getBackground() instanceof GradientDrawable;
+            assertEquals(position >= 10, green);
+        }
     }
 
     @Test

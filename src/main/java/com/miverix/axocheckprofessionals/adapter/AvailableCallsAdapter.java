@@ -50,7 +50,7 @@ import retrofit2.Response;
 public class AvailableCallsAdapter extends PagedListAdapter<Schedules, AvailableCallsAdapter.MyViewHolder> {
 
 
-    public static Context context;
+    public Context context;
     /**
      * Same rule as elsewhere: contents are compared by id only, so field changes under an
      * unchanged id are not redrawn.
@@ -71,7 +71,7 @@ public class AvailableCallsAdapter extends PagedListAdapter<Schedules, Available
 
     public AvailableCallsAdapter(Context context) {
         super(DIFF_CALLBACK);
-        AvailableCallsAdapter.context = context;
+        this.context = context;
 
     }
 
@@ -120,9 +120,11 @@ public class AvailableCallsAdapter extends PagedListAdapter<Schedules, Available
             // put the last 10 characters of the formatted date on a new line
             holder.date.setText(formattedDate.substring(0, formattedDate.length() - 10) + "\n" + formattedDate.substring(formattedDate.length() - 10));
             // The indicator turns red when the status is not "opened" or the booked time is
-            // already past.
+            // already past, and is green otherwise, also on a recycled row.
             if (!getItem(position).getStatus().equals("opened") || prettytime.contains("ago")) {
                 holder.availability.setBackgroundResource(R.drawable.circle_background_red);
+            } else {
+                holder.availability.setBackgroundResource(R.drawable.circle_background_green);
             }
         } catch (ParseException e) {
             Log.d("Erorororororoororor", e.getMessage());
