@@ -42,11 +42,7 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
 
 
     public final List<Data> listdata;
-    /**
-     * This field is static, so the context of the most recently created adapter is shared by all
-     * instances.
-     */
-    public static Context context;
+    public Context context;
     /**
      * The group address is copied onto each tapped loved one's personal details before they are
      * stored.
@@ -56,7 +52,7 @@ public class GroupDetailsAdapter extends RecyclerView.Adapter<GroupDetailsAdapte
     public APIInterface apiInterface;
 
     public GroupDetailsAdapter(Context context, List<Data> listdata, String address) {
-        GroupDetailsAdapter.context = context;
+        this.context = context;
         this.listdata = listdata;
         this.address = address;
     }

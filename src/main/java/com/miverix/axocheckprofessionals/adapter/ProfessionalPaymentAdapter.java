@@ -33,15 +33,12 @@ import java.util.Map;
 public class ProfessionalPaymentAdapter extends PagedListAdapter<Map.Entry<String, List<ProfessionalPaymentResponse.MonthlyPayment>>, ProfessionalPaymentAdapter.MyViewHolder> {
 
 
-    /**
-     * This field is static and shared by all instances; each constructor call replaces it.
-     */
-    public static Context context;
+    public Context context;
 
 
     public ProfessionalPaymentAdapter(Context context) {
         super(DIFF_CALLBACK);
-        ProfessionalPaymentAdapter.context = context;
+        this.context = context;
     }
 
     /**

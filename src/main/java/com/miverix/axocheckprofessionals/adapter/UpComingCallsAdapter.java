@@ -70,7 +70,7 @@ import retrofit2.Response;
 
 public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCallsAdapter.MyViewHolder> {
     public final boolean doit = true;
-    public static Context context;
+    public Context context;
     public APIInterface apiInterface;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final UpcomingCallsViewModel upcomingCallsViewModel;
@@ -93,10 +93,6 @@ public class UpComingCallsAdapter extends PagedListAdapter<Schedules, UpComingCa
 
             };
 
-    /**
-     * context is a static field, so the most recently created adapter's context is shared by every
-     * instance.
-     */
     public UpComingCallsAdapter(Context context,UpcomingCallsFragment ongoingFragment) {
         super(DIFF_CALLBACK);
         this.context = context;
