@@ -50,7 +50,6 @@ public class AcceptTermsAndConditionFragment extends DialogFragment implements P
      * in the arguments so that a re-created dialog still has it.
      */
     public AcceptTermsAndConditionFragment(String user_id) {
-        this.user_id = user_id;
         Bundle arguments = new Bundle();
         arguments.putString("user_id", user_id);
         setArguments(arguments);

@@ -34,7 +34,6 @@ public class ErrorFragment extends DialogFragment {
      * re-created dialog still has it.
      */
     public ErrorFragment(int code) {
-        this.code = code;
         Bundle arguments = new Bundle();
         arguments.putInt("code", code);
         setArguments(arguments);

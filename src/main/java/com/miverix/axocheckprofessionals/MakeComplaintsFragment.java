@@ -63,13 +63,7 @@ public class MakeComplaintsFragment extends DialogFragment {
     public MakeComplaintsFragment() {
     }
 
-    /**
-     * context is the fragment whose child fragment manager shows this dialog, so after a
-     * re-creation it is found again as the parent fragment.
-     */
-    public MakeComplaintsFragment(String scheduleid,UpcomingCallsFragment context) {
-       this.context =context;
-       this.scheduleid= scheduleid;
+    public MakeComplaintsFragment(String scheduleid) {
        Bundle arguments = new Bundle();
        arguments.putString("scheduleid", scheduleid);
        setArguments(arguments);
@@ -78,6 +72,8 @@ public class MakeComplaintsFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The owning fragment shows this dialog on its child fragment manager, so it is the
+        // parent, also after a re-creation.
         context = (UpcomingCallsFragment) getParentFragment();
         scheduleid = getArguments().getString("scheduleid");
     }

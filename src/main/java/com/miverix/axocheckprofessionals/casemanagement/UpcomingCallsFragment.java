@@ -79,7 +79,7 @@ public class UpcomingCallsFragment extends Fragment implements GetSchedulesListe
     }
 
     public void makecomplaints(String scheduleId, String clientname) {
-        new MakeComplaintsFragment(scheduleId, this).show(getChildFragmentManager(), "Abort " + clientname);
+        new MakeComplaintsFragment(scheduleId).show(getChildFragmentManager(), "Abort " + clientname);
     }
 
     @Override
