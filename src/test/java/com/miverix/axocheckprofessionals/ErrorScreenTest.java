@@ -31,8 +31,7 @@ public class ErrorScreenTest extends JobTestBase {
         ErrorHandlingActivity activity = Robolectric.buildActivity(ErrorHandlingActivity.class, intent).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment dialog : activity.getSupportFragmentManager().getFragments()) {
-            assertEquals("Internal Server Error.\nPlease try again later",
-                    ((TextView) ((DialogFragment) dialog).getDialog().findViewById(R.id.texttoshow)).getText().toString());
+            assertEquals("Internal Server Error.\nPlease try again later", message((DialogFragment) dialog));
         }
     }
 
@@ -42,7 +41,10 @@ public class ErrorScreenTest extends JobTestBase {
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         ErrorHandlingActivity activity = (ErrorHandlingActivity) open(intent);
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        return message((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(""));
+    }
+
+    private static String message(DialogFragment dialog) {
         return ((TextView) dialog.getDialog().findViewById(R.id.texttoshow)).getText().toString();
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -88,13 +89,18 @@ public abstract class JobTestBase {
             // screen it opens is where the app lands unless that one moves on at once.
             if (activity instanceof SplashActivity) {
                 waitFor(() -> shadowOf(from).peekNextStartedActivity() != null
-                        || ((SplashActivity) from).getSupportFragmentManager().findFragmentByTag("Terms and Conditions") != null);
+                        || terms((SplashActivity) from) != null);
             } else {
                 waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, 2000);
             }
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return activity;
+    }
+
+    /** The terms dialog that SplashActivity shows, or null. */
+    protected static AcceptTermsAndConditionFragment terms(FragmentActivity splash) {
+        return (AcceptTermsAndConditionFragment) splash.getSupportFragmentManager().findFragmentByTag("Terms and Conditions");
     }
 
     /** Creates, starts and resumes the activity the intent names. */

@@ -28,9 +28,8 @@ public class SessionJobsTest extends JobTestBase {
         user("u1").addProperty("termsAndCondition", "pending");
         storeSession("u1");
         FragmentActivity splash = (FragmentActivity) launch();
-        waitFor(() -> splash.getSupportFragmentManager().findFragmentByTag("Terms and Conditions") != null);
-        AcceptTermsAndConditionFragment terms = (AcceptTermsAndConditionFragment) splash
-                .getSupportFragmentManager().findFragmentByTag("Terms and Conditions");
+        waitFor(() -> terms(splash) != null);
+        AcceptTermsAndConditionFragment terms = terms(splash);
         assertEquals(View.GONE, terms.acceptbutton.getVisibility());
         // no page loads under Robolectric: the host part reports the terms page as loaded
         shadowOf(terms.webView).getWebViewClient().onPageFinished(terms.webView, "https://www.termspage.example/terms");
@@ -54,10 +53,6 @@ public class SessionJobsTest extends JobTestBase {
         terms.acceptbutton.performClick();
         assertTrue(next(splash) instanceof HomePage);
         assertTrue(server.received().contains("PUT /api/v1/user/accept_t_c?user_id=u1"));
-    }
-
-    private static AcceptTermsAndConditionFragment terms(SplashActivity splash) {
-        return (AcceptTermsAndConditionFragment) splash.getSupportFragmentManager().findFragmentByTag("Terms and Conditions");
     }
 
     @Test
